@@ -1,0 +1,51 @@
+package com.caltefen.lovetracker.cache;
+
+import com.caltefen.lovetracker.cache.mapping.AlertMappersKt;
+import com.caltefen.lovetracker.cache.mapping.CachedAlert;
+import com.caltefen.lovetracker.notifications.data.cache.NotificationCache;
+import com.caltefen.lovetracker.notifications.data.model.NotificationEntity;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+@Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0016J\u0010\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u000fH\u0016J\u0012\u0010\u0011\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0012\u001a\u00020\u0010H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0013", d2 = {"Lcom/caltefen/lovetracker/cache/NotificationCacheImpl;", "Lcom/caltefen/lovetracker/notifications/data/NotificationCache;", "Lorg/koin/core/KoinComponent;", "()V", "db", "Lcom/caltefen/lovetracker/cache/CacheDatabase;", "getDb", "()Lcom/caltefen/lovetracker/cache/CacheDatabase;", "db$delegate", "Lkotlin/Lazy;", "deleteNotification", "", "notificationId", "", "getNotifications", "", "Lcom/caltefen/lovetracker/notifications/datasource/model/NotificationEntity;", "updateNotification", "notificationEntity", "cache_release"}, mv = {1, 1, 15})
+public final class NotificationCacheImpl implements NotificationCache, KoinComponent {
+    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(NotificationCacheImpl.class), "db", "getDb()Lcom/caltefen/lovetracker/cache/CacheDatabase;"))};
+    private final Lazy db$delegate = LazyKt.lazy(new NotificationCacheDbInitializer(this, null, null));
+
+    private final CacheDatabase getDb() {
+        Lazy lazy = this.db$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (CacheDatabase) lazy.getValue();
+    }
+
+    @Override
+    public List<NotificationEntity> getNotifications() {
+        Iterable all = getDb().notificationDao().getAll();
+        if (all != null) {
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
+            for (CachedAlert alertModel : (Iterable<CachedAlert>) all) {
+                arrayList.add(AlertMappersKt.toAlertModel(alertModel));
+            }
+            return (List) arrayList;
+        }
+        return null;
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+}

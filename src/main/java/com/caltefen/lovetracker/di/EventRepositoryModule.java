@@ -1,0 +1,41 @@
+package com.caltefen.lovetracker.di;
+
+import com.caltefen.lovetracker.di.domain.repository.EventRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.module.Module;
+
+/**
+ * Module body for the repository; invoke just forwards to configure.
+ */
+final class EventRepositoryModule extends Lambda implements Function1 {
+    public static final EventRepositoryModule INSTANCE = new EventRepositoryModule();
+
+    EventRepositoryModule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        // The cast assumes the argument is always a Module.
+        this.configure((Module) module);
+        return Unit.INSTANCE;
+    }
+
+    // Declares EventRepository as a single
+    public final void configure(Module module) {
+        EventRepositoryFactory factory = EventRepositoryFactory.INSTANCE;
+        l.b.c.e.c_2 qualifier = l.b.c.e.c_2.a;
+        l.b.c.e.d_2 kind = l.b.c.e.d_2.Single;
+        // Keyed by the EventRepository interface; EventUseCaseFactory looks it up under that type,
+        // so changing the key breaks that lookup.
+        l.b.c.e.b definition = new l.b.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+        definition.a(factory);
+        definition.a(kind);
+        module.a(definition, new l.b.c.e.e_2(false, false));
+    }
+}

@@ -1,0 +1,15 @@
+package com.caltefen.lovetracker.eventdate.dialog;
+
+import androidx.fragment.app.k_2;
+
+import java.util.Calendar;
+
+/**
+ * Shows an event dialog or a confirmation dialog for the given event, under the given tag.
+ */
+public interface EventDialogCallback {
+
+    void showEventDialog(k_2 fragmentManager, String tag, String id, String title, Calendar date, String type, boolean enabled);
+
+    void showConfirmDialog(k_2 fragmentManager, String tag, String id, String title);
+}

@@ -1,0 +1,356 @@
+package com.caltefen.lovetracker.extensions;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.caltefen.lovetracker.strings.ColorRes;
+import com.caltefen.lovetracker.strings.StringResources;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
+@Metadata(
+   d1 = {"\0n\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u0003\u001a\u000e\u0010\n\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u0003\u001a\u000e\u0010\u000b\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u0003\u001a\n\u0010\f\u001a\u00020\r*\u00020\u000e\u001a\n\u0010\f\u001a\u00020\r*\u00020\u000f\u001a\n\u0010\f\u001a\u00020\r*\u00020\u0010\u001a\n\u0010\u0011\u001a\u00020\b*\u00020\u0012\u001a\u0012\u0010\u0013\u001a\u00020\b*\u00020\u00142\u0006\u0010\u0015\u001a\u00020\r\u001a\n\u0010\u0016\u001a\u00020\b*\u00020\u0003\u001a\u001c\u0010\u0017\u001a\u00020\u0003*\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\b\u0002\u0010\u001b\u001a\u00020\u0001\u001a\n\u0010\u001c\u001a\u00020\b*\u00020\u0003\u001a\u0012\u0010\u001d\u001a\u00020\b*\u00020\u00122\u0006\u0010\u001e\u001a\u00020\u001a\u001a\u0012\u0010\u001f\u001a\u00020\b*\u00020\u00122\u0006\u0010\u001e\u001a\u00020\u001a\u001a\u0012\u0010 \u001a\u00020\b*\u00020\u00032\u0006\u0010!\u001a\u00020\"\u001a\n\u0010#\u001a\u00020\b*\u00020$\u001a\n\u0010%\u001a\u00020\b*\u00020$\u001a\n\u0010&\u001a\u00020\b*\u00020$\u001a\n\u0010'\u001a\u00020\b*\u00020$\u001a\n\u0010(\u001a\u00020\b*\u00020$\u001a\n\u0010)\u001a\u00020\b*\u00020$\u001a\u0012\u0010*\u001a\u00020\b*\u00020\u00122\u0006\u0010+\u001a\u00020,\u001a\n\u0010-\u001a\u00020.*\u00020/\u001a\u0012\u00100\u001a\u00020\b*\u00020\u000f2\u0006\u00101\u001a\u00020/\u001a\u0012\u00102\u001a\u00020\b*\u0002032\u0006\u0010\u0015\u001a\u00020\r\u001a\u0012\u00104\u001a\u00020\b*\u0002032\u0006\u0010\u0015\u001a\u00020\r\u001a\n\u00105\u001a\u00020\b*\u00020\u0003\u001a\u0012\u00106\u001a\u00020\b*\u00020\u00142\u0006\u0010\u0015\u001a\u00020\r\"*\u0010\u0002\u001a\u00020\u0001*\u00020\u00032\u0006\u0010\0\u001a\u00020\u00018\u00c6\u0002@\u00c6\u0002X\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u0002\u0010\u0004\"\u0004\b\u0005\u0010\u0006\u00a8\u00067"},
+   d2 = {"value", "", "isVisible", "Landroid/view/View;", "(Landroid/view/View;)Z", "setVisible", "(Landroid/view/View;Z)V", "fadeIn", "", "view", "fadeInOutInfinity", "fadeOut", "appContext", "Landroid/content/Context;", "Landroidx/fragment/app/DialogFragment;", "Landroidx/fragment/app/Fragment;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "bellAnimation", "Landroid/widget/ImageView;", "goldGradientText", "Landroid/widget/TextView;", "context", "gone", "inflate", "Landroid/view/ViewGroup;", "layoutId", "", "attachToRoot", "invisible", "load", "resId", "loadGif", "pageAnimation", "position", "", "setupBlueDarkPurpleStatusBar", "Landroidx/fragment/app/FragmentActivity;", "setupCropStatusBar", "setupMagicStatusBar", "setupPinkDarkPurpleStatusBar", "setupWhiteDarkPurpleStatusBar", "setupWhiteLightPurpleStatusBar", "show", "drawable", "Landroid/graphics/drawable/Drawable;", "toEditable", "Landroid/text/Editable;", "", "toast", "message", "uiDone", "Landroid/widget/Button;", "uiSave", "visible", "whiteGradientText", "core-aar_release"},
+   mv = {1, 1, 15}
+)
+public final class UiExtensionsKt {
+   public static final void toast(Fragment $this$toast, String message) {
+      Intrinsics.checkParameterIsNotNull($this$toast, "$this$toast");
+      Intrinsics.checkParameterIsNotNull(message, "message");
+      Toast.makeText(appContext($this$toast), message, 0).show();
+   }
+
+   public static final Context appContext(Fragment $this$appContext) {
+      Intrinsics.checkParameterIsNotNull($this$appContext, "$this$appContext");
+      Context context = $this$appContext.requireContext();
+      Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+      return context;
+   }
+
+   public static final Context appContext(DialogFragment $this$appContext) {
+      Intrinsics.checkParameterIsNotNull($this$appContext, "$this$appContext");
+      Context context = $this$appContext.requireContext();
+      Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+      return context;
+   }
+
+   public static final Context appContext(BottomSheetDialogFragment $this$appContext) {
+      Intrinsics.checkParameterIsNotNull($this$appContext, "$this$appContext");
+      Context context = $this$appContext.requireContext();
+      Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+      return context;
+   }
+
+   public static final Editable toEditable(String $this$toEditable) {
+      Intrinsics.checkParameterIsNotNull($this$toEditable, "$this$toEditable");
+      Editable editable = Editable.Factory.getInstance().newEditable($this$toEditable);
+      Intrinsics.checkExpressionValueIsNotNull(editable, "Editable.Factory.getInstance().newEditable(this)");
+      return editable;
+   }
+
+   public static final void setupWhiteLightPurpleStatusBar(FragmentActivity $this$setupWhiteLightPurpleStatusBar) {
+      Intrinsics.checkParameterIsNotNull($this$setupWhiteLightPurpleStatusBar, "$this$setupWhiteLightPurpleStatusBar");
+      Window window = $this$setupWhiteLightPurpleStatusBar.getWindow();
+      // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+      window.clearFlags(67108864);
+      window.addFlags(Integer.MIN_VALUE);
+      SettingsPref settingsPref = SettingsPref.instance;
+      Context applicationContext = $this$setupWhiteLightPurpleStatusBar.getApplicationContext();
+      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      if (settingsPref.isLightTheme(applicationContext)) {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources = $this$setupWhiteLightPurpleStatusBar.getResources();
+         window.setStatusBarColor(resources.getColor(ColorRes.color_text_white));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+         decorView.setSystemUiVisibility(8192);
+      } else {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources2 = $this$setupWhiteLightPurpleStatusBar.getResources();
+         window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_bottom));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         decorView.setSystemUiVisibility(0);
+      }
+
+   }
+
+   public static final void setupCropStatusBar(FragmentActivity $this$setupCropStatusBar) {
+      Intrinsics.checkParameterIsNotNull($this$setupCropStatusBar, "$this$setupCropStatusBar");
+      Window window = $this$setupCropStatusBar.getWindow();
+      // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+      window.clearFlags(67108864);
+      window.addFlags(Integer.MIN_VALUE);
+      SettingsPref settingsPref = SettingsPref.instance;
+      Context applicationContext = $this$setupCropStatusBar.getApplicationContext();
+      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      if (settingsPref.isLightTheme(applicationContext)) {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources = $this$setupCropStatusBar.getResources();
+         window.setStatusBarColor(resources.getColor(ColorRes.bg_light_bottom));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+         decorView.setSystemUiVisibility(8192);
+      } else {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources2 = $this$setupCropStatusBar.getResources();
+         window.setStatusBarColor(resources2.getColor(ColorRes.color_text_gray));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         decorView.setSystemUiVisibility(0);
+      }
+
+   }
+
+   public static final void setupMagicStatusBar(FragmentActivity $this$setupMagicStatusBar) {
+      Intrinsics.checkParameterIsNotNull($this$setupMagicStatusBar, "$this$setupMagicStatusBar");
+      Window window = $this$setupMagicStatusBar.getWindow();
+      // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+      window.clearFlags(67108864);
+      window.addFlags(Integer.MIN_VALUE);
+      SettingsPref settingsPref = SettingsPref.instance;
+      Context applicationContext = $this$setupMagicStatusBar.getApplicationContext();
+      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      if (settingsPref.isLightTheme(applicationContext)) {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources = $this$setupMagicStatusBar.getResources();
+         window.setStatusBarColor(resources.getColor(ColorRes.bg_magic_light));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+         decorView.setSystemUiVisibility(8192);
+      } else {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources2 = $this$setupMagicStatusBar.getResources();
+         window.setStatusBarColor(resources2.getColor(ColorRes.bg_magic_dark));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         decorView.setSystemUiVisibility(0);
+      }
+
+   }
+
+   public static final void setupWhiteDarkPurpleStatusBar(FragmentActivity $this$setupWhiteDarkPurpleStatusBar) {
+      Intrinsics.checkParameterIsNotNull($this$setupWhiteDarkPurpleStatusBar, "$this$setupWhiteDarkPurpleStatusBar");
+      Window window = $this$setupWhiteDarkPurpleStatusBar.getWindow();
+      // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+      window.clearFlags(67108864);
+      window.addFlags(Integer.MIN_VALUE);
+      SettingsPref settingsPref = SettingsPref.instance;
+      Context applicationContext = $this$setupWhiteDarkPurpleStatusBar.getApplicationContext();
+      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      if (settingsPref.isLightTheme(applicationContext)) {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources = $this$setupWhiteDarkPurpleStatusBar.getResources();
+         window.setStatusBarColor(resources.getColor(ColorRes.color_text_white));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+         decorView.setSystemUiVisibility(8192);
+      } else {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources2 = $this$setupWhiteDarkPurpleStatusBar.getResources();
+         window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         decorView.setSystemUiVisibility(0);
+      }
+
+   }
+
+   public static final void setupPinkDarkPurpleStatusBar(FragmentActivity $this$setupPinkDarkPurpleStatusBar) {
+      Intrinsics.checkParameterIsNotNull($this$setupPinkDarkPurpleStatusBar, "$this$setupPinkDarkPurpleStatusBar");
+      Window window = $this$setupPinkDarkPurpleStatusBar.getWindow();
+      // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+      window.clearFlags(67108864);
+      window.addFlags(Integer.MIN_VALUE);
+      SettingsPref settingsPref = SettingsPref.instance;
+      Context applicationContext = $this$setupPinkDarkPurpleStatusBar.getApplicationContext();
+      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      if (settingsPref.isLightTheme(applicationContext)) {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources = $this$setupPinkDarkPurpleStatusBar.getResources();
+         window.setStatusBarColor(resources.getColor(ColorRes.color_primary_dark_trans));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+         decorView.setSystemUiVisibility(8192);
+      } else {
+         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Resources resources2 = $this$setupPinkDarkPurpleStatusBar.getResources();
+         window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
+         View decorView = window.getDecorView();
+         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         decorView.setSystemUiVisibility(0);
+      }
+
+   }
+
+   public static final void fadeIn(final View view) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{0.0F, 1.0F});
+      visible(view);
+      Intrinsics.checkExpressionValueIsNotNull(animator1, "animator1");
+      animator1.setDuration(1000L);
+      animator1.start();
+   }
+
+   public static final void fadeOut(View view) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
+      Intrinsics.checkExpressionValueIsNotNull(animator1, "animator1");
+      animator1.setDuration(1000L);
+      animator1.start();
+   }
+
+   public static final void fadeInOutInfinity(View view) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
+      Intrinsics.checkExpressionValueIsNotNull(animator1, "animator1");
+      animator1.setDuration(200L);
+      animator1.setRepeatMode(2);
+      animator1.setRepeatCount(-1);
+      animator1.start();
+   }
+
+   public static final void pageAnimation(View $this$pageAnimation, float position) {
+      Intrinsics.checkParameterIsNotNull($this$pageAnimation, "$this$pageAnimation");
+      ViewPropertyAnimator animate;
+      String expressionText;
+      if (!(position <= (float)-1) && !(position >= (float)1)) {
+         if (position == (float)0) {
+            $this$pageAnimation.setTranslationX((float)$this$pageAnimation.getWidth() * position);
+            animate = $this$pageAnimation.animate().alpha(1.0F);
+            expressionText = "animate()\n            .alpha(1f)";
+         } else {
+            $this$pageAnimation.setTranslationX((float)$this$pageAnimation.getWidth() * -position);
+            animate = $this$pageAnimation.animate().alpha(1.0F - Math.abs(position));
+            expressionText = "animate()\n            .a\u2026.0f - Math.abs(position))";
+         }
+      } else {
+         $this$pageAnimation.setTranslationX((float)$this$pageAnimation.getWidth() * position);
+         animate = $this$pageAnimation.animate().alpha(0.0F);
+         expressionText = "animate()\n            .alpha(0f)";
+      }
+
+      Intrinsics.checkExpressionValueIsNotNull(animate, expressionText);
+      animate.setDuration(300L);
+   }
+
+   public static final void setVisible(final View $this$isVisible, boolean value) {
+      Intrinsics.checkParameterIsNotNull($this$isVisible, "$this$isVisible");
+      if (value) {
+         $this$isVisible.animate().alpha(1.0F).setDuration(300L).setListener(null);
+         $this$isVisible.setVisibility(0);
+      } else {
+         $this$isVisible.animate().alpha(0.0F).setDuration(300L).setListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+               Intrinsics.checkParameterIsNotNull(animation, "animation");
+               $this$isVisible.setVisibility(8);
+            }
+         });
+      }
+
+   }
+
+   public static final void visible(View $this$visible) {
+      Intrinsics.checkParameterIsNotNull($this$visible, "$this$visible");
+      $this$visible.setVisibility(0);
+   }
+
+   public static final void uiDone(Button $this$uiDone, Context context) {
+      Intrinsics.checkParameterIsNotNull($this$uiDone, "$this$uiDone");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      $this$uiDone.setText(context.getString(StringResources.done2));
+      $this$uiDone.setCompoundDrawables(null, null, null, null);
+   }
+
+   public static final void uiSave(Button $this$uiSave, Context context) {
+      Intrinsics.checkParameterIsNotNull($this$uiSave, "$this$uiSave");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      $this$uiSave.setText(context.getString(StringResources.save));
+      $this$uiSave.setCompoundDrawables(null, null, null, null);
+   }
+
+   public static final void load(ImageView $this$load, int resId) {
+      Intrinsics.checkParameterIsNotNull($this$load, "$this$load");
+      RequestBuilder<Drawable> requestBuilder = Glide.with($this$load).load(Integer.valueOf(resId));
+      requestBuilder.into($this$load);
+   }
+
+   public static final void loadGif(ImageView $this$loadGif, int resId) {
+      Intrinsics.checkParameterIsNotNull($this$loadGif, "$this$loadGif");
+      DrawableCrossFadeFactory.Builder options = new DrawableCrossFadeFactory.Builder();
+      options.setCrossFadeEnabled(true);
+      DrawableCrossFadeFactory factory = options.build();
+      RequestBuilder requestBuilder = (RequestBuilder)Glide.with($this$loadGif).load(Integer.valueOf(resId)).transition(DrawableTransitionOptions.b(factory)).a(true);
+      requestBuilder.into($this$loadGif);
+   }
+
+   public static final void bellAnimation(ImageView $this$bellAnimation) {
+      Intrinsics.checkParameterIsNotNull($this$bellAnimation, "$this$bellAnimation");
+      ObjectAnimator rotate = ObjectAnimator.ofFloat($this$bellAnimation, "rotation", new float[]{-10.0F, 10.0F});
+      Intrinsics.checkExpressionValueIsNotNull(rotate, "rotate");
+      rotate.setRepeatCount(-1);
+      rotate.setRepeatMode(2);
+      rotate.setDuration(100L);
+      rotate.start();
+   }
+
+   public static final void whiteGradientText(TextView $this$whiteGradientText, Context context) {
+      Intrinsics.checkParameterIsNotNull($this$whiteGradientText, "$this$whiteGradientText");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      TextPaint paint = $this$whiteGradientText.getPaint();
+      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      float width = paint.measureText($this$whiteGradientText.getText().toString());
+      float height = $this$whiteGradientText.getTextSize();
+      Shader textShader = new LinearGradient(0.0F, 0.0F, width, height, new int[]{ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white)}, null, Shader.TileMode.REPEAT);
+      paint = $this$whiteGradientText.getPaint();
+      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      paint.setShader(textShader);
+      $this$whiteGradientText.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
+   }
+
+   public static final void goldGradientText(TextView $this$goldGradientText, Context context) {
+      Intrinsics.checkParameterIsNotNull($this$goldGradientText, "$this$goldGradientText");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      TextPaint paint = $this$goldGradientText.getPaint();
+      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      float width = paint.measureText($this$goldGradientText.getText().toString());
+      float height = $this$goldGradientText.getTextSize();
+      Shader textShader = new LinearGradient(0.0F, 0.0F, width, height, new int[]{ContextCompat.getColor(context, ColorRes.gold_top), ContextCompat.getColor(context, ColorRes.gold_top), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom)}, null, Shader.TileMode.MIRROR);
+      paint = $this$goldGradientText.getPaint();
+      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      paint.setShader(textShader);
+      $this$goldGradientText.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
+   }
+}

@@ -1,0 +1,29 @@
+package com.caltefen.lovetracker.navigation.eventinfo;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+
+import com.caltefen.lovetracker.events.presentation.ui.EventInfoDialogs;
+import com.caltefen.lovetracker.navigation2.NavigationHandler;
+import com.caltefen.lovetracker.paywall.presentation.ui.PaywallFragment;
+import com.caltefen.lovetracker.presentation.nav.NavigationKt;
+import com.caltefen.lovetracker.presentation.nav.NavigationSourceArgs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventInfoNavigator implements NavigationHandler {
+    @Override
+    public void showNewEventInfoDialog(FragmentManager fragmentManager) {
+        Intrinsics.c(fragmentManager, "fm");
+        // The dialog is shown with the tag "NEW_EVENT_INFO_DIALOG". Any lookup by tag must use the
+        // same string.
+        EventInfoDialogs.Companion.newInstance().a(fragmentManager, "NEW_EVENT_INFO_DIALOG");
+    }
+
+    @Override
+    public void openPaywall(NavController navController) {
+        Intrinsics.c(navController, "nc");
+        // Navigates through a NavController the caller supplies, not a Fragment, with source 0.
+        NavigationKt.navigateWithController(PaywallFragment.Companion, navController, new NavigationSourceArgs(Integer.valueOf(0)));
+    }
+}

@@ -1,0 +1,13 @@
+package com.caltefen.lovetracker.navigation2;
+
+import androidx.fragment.app.k_2;
+import androidx.navigation.NavController;
+
+/**
+ * Two entry points: one navigates through a NavController, the other works from a fragment.
+ */
+public interface NavigationHandler {
+    void navigateController(NavController navController);
+
+    void navigateFragment(k_2 fragment);
+}

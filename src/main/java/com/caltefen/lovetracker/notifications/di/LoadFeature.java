@@ -1,0 +1,34 @@
+package com.caltefen.lovetracker.notifications.di;
+
+import com.caltefen.lovetracker.drawables.NotificationModulesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import l.b.c.d.b;
+
+/**
+ * Lazy initializer that hands over the view model, use case, repository and data source modules
+ * together.
+ */
+final class LoadFeature extends Lambda implements Function0 {
+    public static final LoadFeature INSTANCE = new LoadFeature();
+
+    LoadFeature() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        loadModules();
+        return Unit.INSTANCE;
+    }
+
+    public final void loadModules() {
+        // The view model module is passed with the modules that supply its use case dependency.
+        b.a(NotificationsModuleKt.getViewModelModule(), NotificationModulesKt.getNotificationUseCaseModule(),
+                NotificationModulesKt.getNotificationRepositoryModule(),
+                NotificationModulesKt.getNotificationDataSourceModule());
+    }
+}

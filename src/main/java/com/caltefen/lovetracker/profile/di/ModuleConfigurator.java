@@ -1,0 +1,47 @@
+package com.caltefen.lovetracker.profile.di;
+
+import com.caltefen.lovetracker.profile.presentation.ui.ProfileViewModel;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.module.Module;
+
+import l.b.c.e.b;
+import l.b.c.e.c_2;
+import l.b.c.e.d_2;
+import l.b.c.e.e_2;
+
+@Metadata(
+        d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
+        d2 = {"<anonymous>", "", "Lorg/koin/core/module/Module;", "invoke"},
+        mv = {1, 1, 15}
+)
+final class ModuleConfigurator extends Lambda implements Function1 {
+    public static final ModuleConfigurator INSTANCE = new ModuleConfigurator();
+
+    ModuleConfigurator() {
+        super(1);
+    }
+
+    // Registers the profile view model as a factory definition.
+    public final void defineModule(Module $this$null) {
+        ProfileViewModelFactory factory = ProfileViewModelFactory.INSTANCE;
+        c_2 definitions = c_2.a;
+        d_2 kind$iv = d_2.Factory;
+        b beanDefinition = new b<>(null, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class));
+        beanDefinition.a(factory);
+        beanDefinition.a(kind$iv);
+        $this$null.a(beanDefinition, new e_2(false, false, 1, null));
+        l.b.b.a.c.a.b(beanDefinition);
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        this.defineModule((Module) module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.caltefen.lovetracker.profile.presentation.ui;
+
+import android.content.ComponentCallbacks;
+
+import com.caltefen.lovetracker.profile.di.navigation.FragmentNavigator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Resolves the router from Koin for the given component.
+public final class RouterProvider extends Lambda implements Function0 {
+    final ComponentCallbacks $this_inject;
+    final l.b.c.k.a $qualifier;
+    final Function0 $parameters;
+
+    /**
+     * Qualifier and parameters may be null. InstallWidgetInstructionFragment passes null for both.
+     */
+    public RouterProvider(ComponentCallbacks callbacks, l.b.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_inject = callbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+
+    /**
+     * Called on the first read of the fragment's lazy router, after construction. The captured
+     * values pass through unchanged.
+     */
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks $this$get$iv = this.$this_inject;
+        l.b.c.k.a qualifier$iv = this.$qualifier;
+        Function0 parameters$iv = this.$parameters;
+        return l.b.a.a.a.a.a($this$get$iv).b().a(Reflection.getOrCreateKotlinClass(FragmentNavigator.class), qualifier$iv, parameters$iv);
+    }
+}

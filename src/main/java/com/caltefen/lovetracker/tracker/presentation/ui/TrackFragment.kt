@@ -1,0 +1,286 @@
+package com.caltefen.lovetracker.tracker.presentation.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import com.caltefen.lovetracker.core.data.formatDate
+import com.caltefen.lovetracker.core.data.getInterval
+import com.caltefen.lovetracker.core.data.getReverseInterval
+import com.caltefen.lovetracker.data.model.EventDate
+import com.caltefen.lovetracker.data.model.EventType
+import com.caltefen.lovetracker.extensions.SettingsPref
+import com.caltefen.lovetracker.core.extensions.appContext
+import com.caltefen.lovetracker.core.extensions.device.getScreenSize
+import com.caltefen.lovetracker.core.extensions.format.formatTitle
+import com.caltefen.lovetracker.core.extensions.format.getAfterLabel
+import com.caltefen.lovetracker.core.extensions.format.getAfterPercent
+import com.caltefen.lovetracker.core.extensions.format.getBeforePercent
+import com.caltefen.lovetracker.core.extensions.format.getDays
+import com.caltefen.lovetracker.core.extensions.format.getMonths
+import com.caltefen.lovetracker.core.extensions.format.getMonthsText
+import com.caltefen.lovetracker.core.extensions.format.getStringResId
+import com.caltefen.lovetracker.core.extensions.format.getYears
+import com.caltefen.lovetracker.core.extensions.format.getYearsText
+import com.caltefen.lovetracker.core.extensions.format.isActionDate
+import com.caltefen.lovetracker.core.extensions.format.viaDaysHtml
+import com.caltefen.lovetracker.tracker.R
+import com.caltefen.lovetracker.tracker.di.navigation.Router
+import kotlinx.android.synthetic.main.fragment_track.*
+import org.koin.android.ext.android.inject
+import java.util.Calendar
+
+class TrackFragment : BaseFragment(R.layout.fragment_track) {
+    private val routerDelegate by inject<Router>()
+
+    private var eventType: EventType? = null
+    private var currentDate: Calendar? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        arguments ?.let {
+            it.getSerializable("type_key") ?.let {
+                eventType = it as EventType
+            }
+        }
+        // "date_key" is present only when newInstance received a non-null date. Otherwise
+        // currentDate stays null and updateView shows the empty state.
+        arguments ?.takeIf { it.containsKey("date_key") } ?.let {
+            it.getSerializable("date_key") ?.let {
+                currentDate = it as Calendar
+            }
+        }
+
+        innerEmpty.setOnClickListener {
+            eventType?.let { navigateToStage(it, routerDelegate, this) }
+        }
+        innerAction.setOnClickListener {
+            // The picker opens only while the current interval counts as an action date. Any other
+            // tap does nothing.
+            val current = currentDate?.let { date -> getInterval(date) }
+            if (current != null && isActionDate(current)) {
+                routerDelegate.showDatePicker(
+                    eventType!!.name,
+                    currentDate!!,
+                        requireFragmentManager()
+                )
+            }
+        }
+
+        // The 500 ms callback can run after the fragment is detached, so it checks context and
+        // isAdded first. Any exception from updateView is caught here rather than crashing the
+        // posted runnable.
+        view.postDelayed({
+            try {
+                if (context != null && isAdded) {
+                    updateView()
+                }
+            } catch (e: Exception) {
+                n.a.a.a(e)
+            }
+        }, 500)
+    }
+
+    private fun showActionPanel() {
+        inner ?.isVisible = false
+        innerAction ?.isVisible = true
+    }
+
+    private fun setupCircleClick() {
+        inner ?.isVisible = true
+        inner ?.setOnClickListener {
+            // Taps are blocked during the flip. The circle is re-enabled 50 ms after the content
+            // rotation ends, so repeated taps cannot stack extra 180° turns.
+            inner ?.isEnabled = false
+            inner ?.animate()
+                    ?.rotationYBy(180f)
+                    ?.setDuration(400)
+            circleContent ?.animate()
+                    ?.rotationYBy(180f)
+                    ?.withEndAction {
+                        view?.postDelayed({
+                            if (context == null || !isAdded) return@postDelayed
+
+                            inner ?.isEnabled = true
+                        }, 50)
+                    }
+
+            // Toggle tracking while the circle is flipping
+            view?.postDelayed({
+                try {
+                    if (context == null || !isAdded) return@postDelayed
+
+                    // This reads the stored flag and inverts it. The title then switches between
+                    // the stage label with the forward interval and "anniversary in" with the
+                    // reverse interval.
+                    if (SettingsPref.Tracker.isTrackerEnabled(appContext, eventType!!.name)) {
+                        SettingsPref.Tracker.disableTracker(appContext, eventType!!.name)
+                        updateTitleEvents(false)
+                    } else {
+                        SettingsPref.Tracker.enableTracker(appContext, eventType!!.name)
+                        updateTitleEvents(true)
+                    }
+                } catch (e: Exception) {
+                    n.a.a.a(e)
+                }
+            }, 100)
+
+        }
+        innerAction ?.isVisible = false
+    }
+
+    private fun updateTitleEvents(tracked: Boolean) {
+        val eventInterval = if (tracked) {
+            titleEvents ?.text = eventType?.let{
+                getStageLabel(it, appContext)
+            }
+
+            // With no date, this returns from the whole function. The title is already set, but
+            // the counters keep their previous values.
+            getInterval(currentDate ?: return)
+        } else {
+            titleEvents ?.text = getString(R.string.anniversary_in)
+
+            getReverseInterval(currentDate ?: return)
+        }
+        refreshDisplayOf(eventInterval)
+    }
+
+    private fun updateTitleAction(eventInterval: EventDate?) {
+        eventType ?.let { event ->
+            titleAction ?.let {
+                it.text = eventInterval?.formatTitle(appContext, getString(event.getStringResId()))
+            }
+        }
+    }
+
+    /**
+     * Each value/label pair is hidden first and shown only when its formatter returns non-null. A
+     * null interval hides all six views.
+     */
+    private fun refreshDisplayOf(eventInterval: EventDate?) {
+        years      ?.isVisible = false
+        yearsText  ?.isVisible = false
+        eventInterval?.getYears()?.let {
+            years        ?.text = it
+            years        ?.isVisible = true
+        }
+        eventInterval?.getYearsText(appContext)?.let {
+            yearsText    ?.text = it
+            yearsText    ?.isVisible = true
+        }
+
+        months      ?.isVisible = false
+        monthsText  ?.isVisible = false
+        eventInterval?.getMonths()?.let {
+            months        ?.text = it
+            months        ?.isVisible = true
+        }
+        eventInterval?.getMonthsText(appContext)?.let {
+            monthsText    ?.text = it
+            monthsText    ?.isVisible = true
+        }
+
+        days      ?.isVisible = false
+        daysText  ?.isVisible = false
+        eventInterval?.getDays()?.let {
+            days        ?.text = it
+            days        ?.isVisible = true
+        }
+        eventInterval?.viaDaysHtml(appContext)?.let {
+            daysText    ?.text = it
+            daysText    ?.isVisible = true
+        }
+    }
+
+    /**
+     * debugText starts as the formatted date. The delayed block below replaces it with the screen
+     * size when an interval exists.
+     */
+    private fun updateView() {
+        debugText ?.text = currentDate?.formatDate()
+        if (currentDate != null) {
+            innerEmpty ?.isVisible = false
+            progress  ?.isVisible = true
+
+            val eventInterval = currentDate?.let { getInterval(it) }
+            if (eventInterval != null && isActionDate(eventInterval)) {
+                showActionPanel()
+                updateTitleAction(eventInterval)
+            } else {
+                setupCircleClick()
+                updateTitleEvents(SettingsPref.Tracker.isTrackerEnabled(appContext, eventType!!.name))
+            }
+
+            // paintText width and height are read when this runnable runs. A missing view falls
+            // back to 0f.
+            view?.postDelayed({
+                try {
+                    if (context == null || !isAdded) return@postDelayed
+
+                    afterEvents ?.isVisible = true
+                    beforeEvents ?.isVisible = true
+                    if (eventInterval != null) {
+                        afterEvents ?.setChartProgress(eventInterval.getAfterPercent())
+                        beforeEvents ?.setChartProgress(eventInterval.getBeforePercent())
+
+                        debugText ?.text = "${appContext.getScreenSize()} - ${getString(R.string.text_dpi)}"
+
+                        // The arc label is drawn only in circle mode. Action dates hide it,
+                        // matching the action panel shown above.
+                        if (!isActionDate(eventInterval)) {
+                            paintText ?.isVisible = true
+                            paintText ?.setupArc(
+                                    eventInterval.getAfterLabel(appContext),
+                                    paintText ?.width ?.toFloat() ?: 0f,
+                                    paintText ?.height ?.toFloat() ?: 0f,
+                                    eventInterval.getBeforePercent().percentToAngle(),
+                                    380f
+                            )
+                        } else {
+                            paintText ?.isVisible = false
+                        }
+                    }
+                } catch (e: Exception) {
+                    n.a.a.a(e)
+                }
+            }, 200)
+
+        } else {
+            innerEmpty ?.isVisible = true
+            progress  ?.isVisible = true
+
+            paintText ?.isVisible = false
+            inner ?.isVisible = true
+        }
+    }
+
+    /**
+     * Without a "type_key" argument, the stage falls back to firstMeet.
+     */
+    override fun getStage() = eventType ?: EventType.firstMeet
+
+    override fun isActive(): Boolean {
+        // The fragment is active only when a date exists and its interval is an action date. With
+        // no date, it reports false.
+        return currentDate?.let { getInterval(it) }?.let { isActionDate(it) } ?: false
+    }
+
+    companion object {
+        /**
+         * A null date leaves "date_key" out of the bundle entirely rather than storing null.
+         */
+        fun newInstance(category: EventType,
+                        date: Calendar?): TrackFragment {
+            val fragment = TrackFragment()
+            val args = Bundle()
+            args.putSerializable("type_key", category)
+            date?.let {
+                args.putSerializable("date_key", it)
+            }
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+}
