@@ -22,8 +22,8 @@ final class CacheDatabaseDefinition extends Lambda implements Function2<Scope, D
 
     @Override
     public final CacheDatabase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The Context must already be declared in Koin, or resolving it here fails.
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), CacheDatabase.class, "cache.db");
         // Without this, Room throws when a query runs on the main thread, and the cache classes

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
+import org.koin.core.definition.DefinitionFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
@@ -33,31 +33,31 @@ final class CacheModuleDefinitions extends Lambda implements Function1 {
     }
 
     public final void invoke(Module module) {
-        Intrinsics.checkParameterIsNotNull(module, "$receiver");
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         CacheDatabaseDefinition databaseDefinition = CacheDatabaseDefinition.INSTANCE;
         Kind kind = Kind.Single;
-        Definitions definitions = Definitions.INSTANCE;
+        DefinitionFactory definitions = DefinitionFactory.INSTANCE;
         BeanDefinition beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(CacheDatabase.class));
         beanDefinition.setDefinition(databaseDefinition);
         beanDefinition.setKind(kind);
         module.declareDefinition(beanDefinition, new Options(false, false));
         StorageDefinition storageDefinition = StorageDefinition.INSTANCE;
         Kind kind2 = Kind.Single;
-        Definitions definitions2 = Definitions.INSTANCE;
+        DefinitionFactory definitions2 = DefinitionFactory.INSTANCE;
         BeanDefinition beanDefinition2 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(Storage.class));
         beanDefinition2.setDefinition(storageDefinition);
         beanDefinition2.setKind(kind2);
         module.declareDefinition(beanDefinition2, new Options(false, false));
         EventCacheDefinition eventCacheDefinition = EventCacheDefinition.INSTANCE;
         Kind kind3 = Kind.Single;
-        Definitions definitions3 = Definitions.INSTANCE;
+        DefinitionFactory definitions3 = DefinitionFactory.INSTANCE;
         BeanDefinition beanDefinition3 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(EventCache.class));
         beanDefinition3.setDefinition(eventCacheDefinition);
         beanDefinition3.setKind(kind3);
         module.declareDefinition(beanDefinition3, new Options(false, false));
         NotificationCacheDefinition notificationCacheDefinition = NotificationCacheDefinition.INSTANCE;
         Kind kind4 = Kind.Single;
-        Definitions definitions4 = Definitions.INSTANCE;
+        DefinitionFactory definitions4 = DefinitionFactory.INSTANCE;
         BeanDefinition beanDefinition4 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(NotificationCache.class));
         beanDefinition4.setDefinition(notificationCacheDefinition);
         beanDefinition4.setKind(kind4);

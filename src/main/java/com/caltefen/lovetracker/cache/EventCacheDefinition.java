@@ -20,8 +20,8 @@ final class EventCacheDefinition extends Lambda implements Function2<Scope, Defi
 
     @Override
     public final EventCacheImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new EventCacheImpl();
     }
 }

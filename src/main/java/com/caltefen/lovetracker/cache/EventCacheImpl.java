@@ -36,7 +36,7 @@ public final class EventCacheImpl implements EventCache, KoinComponent {
 
     @Override
     public EventEntity updateEvent(EventEntity eventEntity) {
-        Intrinsics.checkParameterIsNotNull(eventEntity, "eventEntity");
+        Intrinsics.checkNotNullParameter(eventEntity, "eventEntity");
         getDb().eventDao().insert(EventMappersKt.toCachedEvent(eventEntity));
         CachedEvent findById = getDb().eventDao().findById(eventEntity.getEventId());
         if (findById != null) {
@@ -60,7 +60,7 @@ public final class EventCacheImpl implements EventCache, KoinComponent {
 
     @Override
     public void deleteEvent(String eventId) {
-        Intrinsics.checkParameterIsNotNull(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         getDb().eventDao().deleteById(eventId);
     }
 

@@ -20,8 +20,8 @@ final class NotificationCacheDefinition extends Lambda implements Function2<Scop
 
     @Override
     public final NotificationCacheImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new NotificationCacheImpl();
     }
 }

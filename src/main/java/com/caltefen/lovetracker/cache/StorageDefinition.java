@@ -20,8 +20,8 @@ final class StorageDefinition extends Lambda implements Function2<Scope, Definit
 
     @Override
     public final StorageImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new StorageImpl();
     }
 }

@@ -2,7 +2,7 @@ package com.caltefen.lovetracker.cardimages;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.caltefen.lovetracker.cardtrackers.presentation.ui.CardFragment;
 import com.caltefen.lovetracker.data.model.EventType;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One page fragment per CardPage, all sharing the same date and category.
  */
-public final class CardPagerAdapter2 extends p {
+public final class CardPagerAdapter2 extends FragmentPagerAdapter {
 
     private final List<CardPage> pages;
     private final Calendar date;
@@ -26,10 +26,10 @@ public final class CardPagerAdapter2 extends p {
      */
     public CardPagerAdapter2(FragmentManager fm, List<CardPage> pages, Calendar data, EventType category) {
         super(fm, 1);
-        Intrinsics.checkParameterIsNotNull(fm, "fm");
-        Intrinsics.checkParameterIsNotNull(pages, "pages");
-        Intrinsics.checkParameterIsNotNull(data, "data");
-        Intrinsics.checkParameterIsNotNull(category, "category");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.pages = pages;
         this.date = data;
         this.category = category;

@@ -17,59 +17,59 @@ public final class CardUrisKt {
     public static final Uri getBgUri(Context $this$getBgUri, EventType type, int index) {
         String density;
         Uri bgFrg;
-        Intrinsics.checkParameterIsNotNull($this$getBgUri, "$this$getBgUri");
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter($this$getBgUri, "$this$getBgUri");
+        Intrinsics.checkNotNullParameter(type, "type");
         density = getDensityFolder($this$getBgUri);
         switch (type) {
             case birthday:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_bd_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…es.BG_BD}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…es.BG_BD}_${index}.webp\")");
                 break;
             case love:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_love_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media….BG_LOVE}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media….BG_LOVE}_${index}.webp\")");
                 break;
             case event:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_other_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…BG_OTHER}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…BG_OTHER}_${index}.webp\")");
                 break;
             case party:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_party_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…BG_PARTY}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…BG_PARTY}_${index}.webp\")");
                 break;
             case engagement:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_engagement_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…GAGEMENT}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…GAGEMENT}_${index}.webp\")");
                 break;
             case marriage:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_marriage_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…MARRIAGE}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…MARRIAGE}_${index}.webp\")");
                 break;
             case meeting:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_meeting_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…_MEETING}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…_MEETING}_${index}.webp\")");
                 break;
             case travel:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_travel_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…G_TRAVEL}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…G_TRAVEL}_${index}.webp\")");
                 break;
             case valentines_day:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_valentines_day_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…INES_DAY}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…INES_DAY}_${index}.webp\")");
                 break;
             case firstMeet:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_first_meeting_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…_MEETING}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…_MEETING}_${index}.webp\")");
                 break;
             case inLove:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_inlove_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…G_INLOVE}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…G_INLOVE}_${index}.webp\")");
                 break;
             // Any type not listed falls back to the marriage background, so every card always gets
             // a background, unlike the icon getters, which return null.
             default:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_marriage_" + index + ".webp");
-                Intrinsics.checkExpressionValueIsNotNull(bgFrg, "Uri.parse(\"https://media…MARRIAGE}_${index}.webp\")");
+                Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…MARRIAGE}_${index}.webp\")");
                 break;
         }
         return bgFrg;
@@ -82,8 +82,8 @@ public final class CardUrisKt {
     public static final Uri getIcUri(Context $this$getIcUri, EventType type, int index) {
         String density;
         Uri icFrg;
-        Intrinsics.checkParameterIsNotNull($this$getIcUri, "$this$getIcUri");
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter($this$getIcUri, "$this$getIcUri");
+        Intrinsics.checkNotNullParameter(type, "type");
         density = getDensityFolder($this$getIcUri);
         switch (type) {
             case birthday:
@@ -135,8 +135,8 @@ public final class CardUrisKt {
     public static final Uri getIc2Uri(Context $this$getIc2Uri, EventType type, int index) {
         String density;
         Uri ic2Frg;
-        Intrinsics.checkParameterIsNotNull($this$getIc2Uri, "$this$getIc2Uri");
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter($this$getIc2Uri, "$this$getIc2Uri");
+        Intrinsics.checkNotNullParameter(type, "type");
         density = getDensityFolder($this$getIc2Uri);
         switch (type) {
             case birthday:
@@ -173,8 +173,8 @@ public final class CardUrisKt {
     public static final Uri getIc3Uri(Context $this$getIc3Uri, EventType type, int index) {
         String density;
         Uri ic3Frg;
-        Intrinsics.checkParameterIsNotNull($this$getIc3Uri, "$this$getIc3Uri");
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter($this$getIc3Uri, "$this$getIc3Uri");
+        Intrinsics.checkNotNullParameter(type, "type");
         density = getDensityFolder($this$getIc3Uri);
         switch (type) {
             case event:
@@ -190,7 +190,7 @@ public final class CardUrisKt {
     // Picks the density folder name matching the screen density.
     private static final String getDensityFolder(Context context) {
         Resources resources = context.getResources();
-        Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // Thresholds are lower bounds checked from the highest down, so the first match wins.
         // Example: 2.625 gives "xhdpi", and 1.0 or less gives "mdpi". The float literals widen
         // exactly to double, so a density of exactly 3.0 gives "xxhdpi".

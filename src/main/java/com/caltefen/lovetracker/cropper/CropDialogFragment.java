@@ -39,9 +39,9 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
     private final void handleCropResult(CropImageView.CropResult result) {
         // An error on the result wins: it is only toasted and the callback is not called. A null
         // result, or one without a bitmap, ends silently.
-        if ((result != null ? result.g() : null) == null) {
+        if ((result != null ? result.getError() : null) == null) {
             if (result != null) {
-                Bitmap it = result.d();
+                Bitmap it = result.getBitmap();
                 if (it == null) {
                     return;
                 }
@@ -52,11 +52,11 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
                 if (cropCallback != null) {
                     cropCallback.onCropped(CropImage.toOvalBitmap(minimizeBitmap));
                 }
-                r0();
+                dismiss();
             }
             return;
         }
-        UiExtensionsKt.toast(this, "Image crop failed: " + result.g().getMessage());
+        UiExtensionsKt.toast(this, "Image crop failed: " + result.getError().getMessage());
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the crop activity
         if (requestCode == 203) {
-            handleCropResult(CropImage.a(data));
+            handleCropResult(CropImage.getActivityResult(data));
         }
     }
 
@@ -114,7 +114,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
         // imageUri when the view is built.
         this.resultListener = resultListener;
         this.imageUri = uri;
-        super.a(manager, tag);
+        super.show(manager, tag);
     }
 
     @Override
@@ -154,10 +154,10 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
             public final void onClick(View it) {
                 CropCallback listener = CropDialogFragment.this.getResultListener();
                 if (listener != null) {
-                    // The callback is told of the cancellation before r0() runs.
+                    // The callback is told of the cancellation before dismiss() runs.
                     listener.onCancel();
                 }
-                r0();
+                dismiss();
             }
         });
 
@@ -181,7 +181,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = t0();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -198,7 +198,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a(0, getDialogTheme(UiExtensionsKt.appContext(this)));
+        setStyle(0, getDialogTheme(UiExtensionsKt.appContext(this)));
     }
     private HashMap viewCache;
 
@@ -211,7 +211,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
         // An id that is not found is stored as null, so it is looked up again on the next call.
         // Returns null while no view root is available.
         if (viewCachedView == null) {
-            View root = G();
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -249,13 +249,13 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
         currentCropViewOptions.setCropShape(cropImageView.getCropShape());
         currentCropViewOptions.setGuidelines(cropImageView.getGuidelines());
         currentCropViewOptions.setAspectRatio(cropImageView.getAspectRatio());
-        currentCropViewOptions.setAutoZoomEnabled(cropImageView.b());
-        currentCropViewOptions.setShowProgressBar(cropImageView.e());
+        currentCropViewOptions.setAutoZoomEnabled(cropImageView.isAutoZoomEnabled());
+        currentCropViewOptions.setShowProgressBar(cropImageView.isShowProgressBar());
         currentCropViewOptions.setShowGuidelines(cropImageView.f());
-        currentCropViewOptions.setFixAspectRatio(cropImageView.a());
+        currentCropViewOptions.setFixAspectRatio(cropImageView.isFixAspectRatio());
         currentCropViewOptions.setMaxZoom(cropImageView.getMaxZoom());
         currentCropViewOptions.setMultiTouchEnabled(cropImageView.c());
-        currentCropViewOptions.setShowCropOverlay(cropImageView.d());
+        currentCropViewOptions.setShowCropOverlay(cropImageView.isShowCropOverlay());
         return;
     }
 

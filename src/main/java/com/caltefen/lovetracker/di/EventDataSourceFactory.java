@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds the cache data source each time the definition is resolved.
  */
 final class EventDataSourceFactory extends Lambda<EventCacheDataSourceImpl>
-        implements Function2<l.b.c.m.a, l.b.c.j.a, EventCacheDataSourceImpl> {
+        implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EventCacheDataSourceImpl> {
     public static final EventDataSourceFactory INSTANCE = new EventDataSourceFactory();
 
     EventDataSourceFactory() {
@@ -19,10 +19,10 @@ final class EventDataSourceFactory extends Lambda<EventCacheDataSourceImpl>
     }
 
     @Override
-    public final EventCacheDataSourceImpl invoke(l.b.c.m.a scope, l.b.c.j.a it) {
+    public final EventCacheDataSourceImpl invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
         // EventCache has to be resolvable from the scope when this runs, or the data source cannot
         // be built.
-        EventCache eventCache = (EventCache) scope.a(Reflection.getOrCreateKotlinClass(EventCache.class), null, null);
+        EventCache eventCache = (EventCache) scope.get(Reflection.getOrCreateKotlinClass(EventCache.class), null, null);
         return new EventCacheDataSourceImpl(eventCache);
     }
 }

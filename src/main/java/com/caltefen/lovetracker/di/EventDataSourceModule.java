@@ -30,13 +30,13 @@ final class EventDataSourceModule extends Lambda implements Function1 {
     // Declares EventCacheDataSource as a single
     public final void configure(Module module) {
         EventDataSourceFactory factory = EventDataSourceFactory.INSTANCE;
-        l.b.c.e.c_2 qualifier = l.b.c.e.c_2.a;
-        l.b.c.e.d_2 kind = l.b.c.e.d_2.Single;
+        org.koin.core.definition.DefinitionFactory qualifier = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // The definition is keyed by the EventCacheDataSource interface, so lookups must ask for
         // that type rather than the implementation.
-        l.b.c.e.b definition = new l.b.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(EventCacheDataSource.class));
-        definition.a(factory);
-        definition.a(kind);
-        module.a(definition, new l.b.c.e.e_2(false, false));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EventCacheDataSource.class));
+        definition.setDefinition(factory);
+        definition.setKind(kind);
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 }

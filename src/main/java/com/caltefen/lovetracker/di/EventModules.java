@@ -9,9 +9,9 @@ public final class EventModules {
      * Each module is built once when the class loads, so every getter returns the same instance;
      * the use case needs the repository, which needs the data source.
      */
-    private static final Module eventDataSourceModule = l.b.d.b.a(false, true, EventDataSourceModule.INSTANCE, 1, null);
-    private static final Module eventRepositoryModule = l.b.d.b.a(false, true, EventRepositoryModule.INSTANCE, 1, null);
-    private static final Module eventUseCaseModule = l.b.d.b.a(false, true, EventUseCaseModule.INSTANCE, 1, null);
+    private static final Module eventDataSourceModule = org.koin.dsl.ModuleKt.module(false, true, EventDataSourceModule.INSTANCE);
+    private static final Module eventRepositoryModule = org.koin.dsl.ModuleKt.module(false, true, EventRepositoryModule.INSTANCE);
+    private static final Module eventUseCaseModule = org.koin.dsl.ModuleKt.module(false, true, EventUseCaseModule.INSTANCE);
 
     public static final Module getEventDataSourceModule() {
         return eventDataSourceModule;

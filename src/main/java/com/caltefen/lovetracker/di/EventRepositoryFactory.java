@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 final class EventRepositoryFactory extends Lambda<EventRepositoryImpl>
-        implements Function2<l.b.c.m.a, l.b.c.j.a, EventRepositoryImpl> {
+        implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EventRepositoryImpl> {
     public static final EventRepositoryFactory INSTANCE = new EventRepositoryFactory();
 
     EventRepositoryFactory() {
@@ -16,10 +16,10 @@ final class EventRepositoryFactory extends Lambda<EventRepositoryImpl>
     }
 
     @Override
-    public final EventRepositoryImpl invoke(l.b.c.m.a scope, l.b.c.j.a it) {
+    public final EventRepositoryImpl invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
         // Looks the data source up under the EventCacheDataSource interface, the key
         // EventDataSourceModule registers; without it the repository cannot be built.
-        EventCacheDataSource cacheDataSource = (EventCacheDataSource) scope.a(Reflection.getOrCreateKotlinClass(EventCacheDataSource.class), null, null);
+        EventCacheDataSource cacheDataSource = (EventCacheDataSource) scope.get(Reflection.getOrCreateKotlinClass(EventCacheDataSource.class), null, null);
         return new EventRepositoryImpl(cacheDataSource);
     }
 }

@@ -29,13 +29,13 @@ final class EventRepositoryModule extends Lambda implements Function1 {
     // Declares EventRepository as a single
     public final void configure(Module module) {
         EventRepositoryFactory factory = EventRepositoryFactory.INSTANCE;
-        l.b.c.e.c_2 qualifier = l.b.c.e.c_2.a;
-        l.b.c.e.d_2 kind = l.b.c.e.d_2.Single;
+        org.koin.core.definition.DefinitionFactory qualifier = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Keyed by the EventRepository interface; EventUseCaseFactory looks it up under that type,
         // so changing the key breaks that lookup.
-        l.b.c.e.b definition = new l.b.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
-        definition.a(factory);
-        definition.a(kind);
-        module.a(definition, new l.b.c.e.e_2(false, false));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+        definition.setDefinition(factory);
+        definition.setKind(kind);
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 }

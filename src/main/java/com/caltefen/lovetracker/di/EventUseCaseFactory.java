@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 final class EventUseCaseFactory extends Lambda<EventUseCase>
-        implements Function2<l.b.c.m.a, l.b.c.j.a, EventUseCase> {
+        implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EventUseCase> {
     public static final EventUseCaseFactory INSTANCE = new EventUseCaseFactory();
 
     EventUseCaseFactory() {
@@ -17,11 +17,11 @@ final class EventUseCaseFactory extends Lambda<EventUseCase>
     }
 
     @Override
-    public final EventUseCase invoke(l.b.c.m.a scope, l.b.c.j.a it) {
+    public final EventUseCase invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
         // Both lookups run at build time; AccountRepository is declared by none of the event
         // modules, so another loaded module has to provide it.
-        EventRepository eventRepository = (EventRepository) scope.a(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-        AccountRepository accountRepository = (AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+        EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        AccountRepository accountRepository = (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new EventUseCase(eventRepository, accountRepository);
     }
 }

@@ -28,13 +28,13 @@ final class EventUseCaseModule extends Lambda implements Function1 {
     // Declares EventUseCase as a single
     public final void configure(Module module) {
         EventUseCaseFactory factory = EventUseCaseFactory.INSTANCE;
-        l.b.c.e.c_2 qualifier = l.b.c.e.c_2.a;
-        l.b.c.e.d_2 kind = l.b.c.e.d_2.Single;
+        org.koin.core.definition.DefinitionFactory qualifier = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Keyed by EventUseCase itself, which is also the concrete class the factory returns, so
         // callers ask for that class.
-        l.b.c.e.b definition = new l.b.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(EventUseCase.class));
-        definition.a(factory);
-        definition.a(kind);
-        module.a(definition, new l.b.c.e.e_2(false, false));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EventUseCase.class));
+        definition.setDefinition(factory);
+        definition.setKind(kind);
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 }

@@ -48,7 +48,7 @@ public abstract class ClickedTile {
 
         public ImageTile(Uri uri) {
             super(null);
-            Intrinsics.checkParameterIsNotNull(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 

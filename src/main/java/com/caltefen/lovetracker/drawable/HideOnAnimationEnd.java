@@ -11,7 +11,7 @@ public final class HideOnAnimationEnd extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        Intrinsics.checkParameterIsNotNull(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         // 8 is View.GONE, so once the fade ends the view no longer takes layout space.
         this.view.setVisibility(8);
     }

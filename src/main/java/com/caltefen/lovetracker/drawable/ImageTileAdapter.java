@@ -74,14 +74,14 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
     }
 
     public final void setSelection(HashSet<Integer> value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The caller's set is kept as is, not copied.
         this.selection = value;
         this.notifyDataSetChanged();
     }
 
     public final void setImageList(List<? extends Uri> value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.imageList = value;
         this.notifyDataSetChanged();
     }
@@ -120,7 +120,7 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
 
     @Override
     public VHImageTileBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final class CameraTileClick extends Lambda implements Function0 {
             CameraTileClick(int viewType) {
                 super(0);
@@ -158,17 +158,17 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
         VHImageTileBase holder;
         switch(viewType) {
             case 4096:
-                Intrinsics.checkExpressionValueIsNotNull(view, "view");
+                Intrinsics.checkNotNullExpressionValue(view, "view");
                 CameraTileClick onCameraClick = new CameraTileClick(viewType);
                 holder = new VHImageTileBase.CameraTileHolder(view, onCameraClick);
                 break;
             case 4097:
-                Intrinsics.checkExpressionValueIsNotNull(view, "view");
+                Intrinsics.checkNotNullExpressionValue(view, "view");
                 GalleryTileClick onGalleryClick = new GalleryTileClick(viewType);
                 holder = new VHImageTileBase.GalleryTileHolder(view, onGalleryClick);
                 break;
             case 4098:
-                Intrinsics.checkExpressionValueIsNotNull(view, "view");
+                Intrinsics.checkNotNullExpressionValue(view, "view");
                 holder = new VHImageTileBase.ImageTileHolder(view);
                 break;
             default:
@@ -191,7 +191,7 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
 
     @Override
     public void onBindViewHolder(VHImageTileBase holder, int position) {
-        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Special tiles get a negative value here, but only image holders use it.
         int correctPosition = this.getCorrectPosition(position);
         if (holder instanceof VHImageTileBase.ImageTileHolder) {
@@ -214,7 +214,7 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
                 }
 
                 public final void invoke(View view, int position) {
-                    Intrinsics.checkParameterIsNotNull(view, "p1");
+                    Intrinsics.checkNotNullParameter(view, "p1");
                     ImageTileAdapter.dispatchImageTileClick((ImageTileAdapter)this.receiver, view, position);
                 }
 
@@ -252,8 +252,8 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
 
     public ImageTileAdapter(boolean isMultiSelect, boolean showCameraTile, boolean showGalleryTile, Function1<? super ClickedTile, Unit> clickListener, Function1<? super Integer, Unit> selectionCountChanged) {
         super();
-        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
-        Intrinsics.checkParameterIsNotNull(selectionCountChanged, "selectionCountChanged");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(selectionCountChanged, "selectionCountChanged");
         this.isMultiSelect = isMultiSelect;
         this.showCameraTile = showCameraTile;
         this.showGalleryTile = showGalleryTile;

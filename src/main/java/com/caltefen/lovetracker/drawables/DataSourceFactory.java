@@ -2,15 +2,15 @@ package com.caltefen.lovetracker.drawables;
 
 import com.caltefen.lovetracker.notifications.data.cache.impl.NotificationCacheDataSourceImpl;
 import com.caltefen.lovetracker.notifications.data.cache.NotificationCache;
-import g.k0.c.p;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the cache data source from the cache resolved in the scope.
  */
-final class DataSourceFactory extends l_2<NotificationCacheDataSourceImpl> implements p<l.b.c.m.a, l.b.c.j.a, NotificationCacheDataSourceImpl> {
+final class DataSourceFactory extends Lambda<NotificationCacheDataSourceImpl> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, NotificationCacheDataSourceImpl> {
     /**
      * One shared instance with no state; DataSourceModule hands this same object to its
      * definition.
@@ -22,11 +22,11 @@ final class DataSourceFactory extends l_2<NotificationCacheDataSourceImpl> imple
     }
 
     @Override
-    public final NotificationCacheDataSourceImpl a(l.b.c.m.a scope, l.b.c.j.a parameters) {
-        k_2.c(scope, "$receiver");
-        k_2.c(parameters, "it");
+    public final NotificationCacheDataSourceImpl invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The cache is looked up by its class each time this runs; the parameters argument plays
         // no part in the result.
-        return new NotificationCacheDataSourceImpl((NotificationCache) scope.a(y.a(NotificationCache.class), null, null));
+        return new NotificationCacheDataSourceImpl((NotificationCache) scope.get(Reflection.getOrCreateKotlinClass(NotificationCache.class), null, null));
     }
 }

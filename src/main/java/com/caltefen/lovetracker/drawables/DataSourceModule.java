@@ -1,12 +1,12 @@
 package com.caltefen.lovetracker.drawables;
 
 import com.caltefen.lovetracker.notifications.data.datasource.NotificationCacheDataSource;
-import g.b0;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataSourceModule extends l_2 implements g.k0.c.l_2 {
+final class DataSourceModule extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final DataSourceModule INSTANCE = new DataSourceModule();
 
     DataSourceModule() {
@@ -14,25 +14,25 @@ final class DataSourceModule extends l_2 implements g.k0.c.l_2 {
     }
 
     @Override
-    public Object a(Object module) {
-        invoke((l.b.c.i.a) module);
-        return b0.a;
+    public Object invoke(Object module) {
+        invoke((org.koin.core.module.Module) module);
+        return Unit.INSTANCE;
     }
 
     /**
      * Declares the cache data source as a single definition of the module.
      */
-    public final void invoke(l.b.c.i.a module) {
-        k_2.c(module, "$receiver");
+    public final void invoke(org.koin.core.module.Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         DataSourceFactory factory = DataSourceFactory.INSTANCE;
-        l.b.c.e.c_2 definitions = l.b.c.e.c_2.a;
-        l.b.c.e.d_2 kind = l.b.c.e.d_2.Single;
+        org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Keyed by the NotificationCacheDataSource interface, while the factory builds
         // NotificationCacheDataSourceImpl, so consumers such as RepositoryFactory ask for the
         // interface.
-        l.b.c.e.b definition = new l.b.c.e.b<>(null, null, y.a(NotificationCacheDataSource.class));
-        definition.a(factory);
-        definition.a(kind);
-        module.a(definition, new l.b.c.e.e_2(false, false));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NotificationCacheDataSource.class));
+        definition.setDefinition(factory);
+        definition.setKind(kind);
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 }

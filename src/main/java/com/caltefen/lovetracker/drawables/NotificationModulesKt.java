@@ -8,19 +8,19 @@ public final class NotificationModulesKt {
      * Built once when the class loads, so every getter returns the same module instance to all
      * callers.
      */
-    private static final l.b.c.i.a useCaseModule = l.b.d.b.a(false, true, UseCaseModule.INSTANCE, 1, null);
-    private static final l.b.c.i.a repositoryModule = l.b.d.b.a(false, true, RepositoryModule.INSTANCE, 1, null);
-    private static final l.b.c.i.a dataSourceModule = l.b.d.b.a(false, true, DataSourceModule.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module useCaseModule = org.koin.dsl.ModuleKt.module(false, true, UseCaseModule.INSTANCE);
+    private static final org.koin.core.module.Module repositoryModule = org.koin.dsl.ModuleKt.module(false, true, RepositoryModule.INSTANCE);
+    private static final org.koin.core.module.Module dataSourceModule = org.koin.dsl.ModuleKt.module(false, true, DataSourceModule.INSTANCE);
 
-    public static final l.b.c.i.a getNotificationDataSourceModule() {
+    public static final org.koin.core.module.Module getNotificationDataSourceModule() {
         return dataSourceModule;
     }
 
-    public static final l.b.c.i.a getNotificationRepositoryModule() {
+    public static final org.koin.core.module.Module getNotificationRepositoryModule() {
         return repositoryModule;
     }
 
-    public static final l.b.c.i.a getNotificationUseCaseModule() {
+    public static final org.koin.core.module.Module getNotificationUseCaseModule() {
         return useCaseModule;
     }
 }

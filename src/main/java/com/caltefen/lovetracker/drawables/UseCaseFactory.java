@@ -4,15 +4,15 @@ import com.caltefen.lovetracker.account.repository.AccountRepository;
 import com.caltefen.lovetracker.core.domain.repository.CoreRepository;
 import com.caltefen.lovetracker.notifications.domain.repository.NotificationRepository;
 import com.caltefen.lovetracker.notifications.usecase.NotificationUseCase;
-import g.k0.c.p;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the notification use case from the repositories resolved in the scope.
  */
-final class UseCaseFactory extends l_2<NotificationUseCase> implements p<l.b.c.m.a, l.b.c.j.a, NotificationUseCase> {
+final class UseCaseFactory extends Lambda<NotificationUseCase> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, NotificationUseCase> {
     public static final UseCaseFactory INSTANCE = new UseCaseFactory();
 
     UseCaseFactory() {
@@ -20,12 +20,12 @@ final class UseCaseFactory extends l_2<NotificationUseCase> implements p<l.b.c.m
     }
 
     @Override
-    public final NotificationUseCase a(l.b.c.m.a scope, l.b.c.j.a parameters) {
-        k_2.c(scope, "$receiver");
-        k_2.c(parameters, "it");
+    public final NotificationUseCase invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Three lookups: NotificationRepository comes from RepositoryModule, but no module here
         // declares CoreRepository or AccountRepository, so both must be registered in some other
         // module.
-        return new NotificationUseCase((NotificationRepository) scope.a(y.a(NotificationRepository.class), null, null), (CoreRepository) scope.a(y.a(CoreRepository.class), null, null), (AccountRepository) scope.a(y.a(AccountRepository.class), null, null));
+        return new NotificationUseCase((NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (CoreRepository) scope.get(Reflection.getOrCreateKotlinClass(CoreRepository.class), null, null), (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
     }
 }

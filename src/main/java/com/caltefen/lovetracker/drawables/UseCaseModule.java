@@ -1,12 +1,12 @@
 package com.caltefen.lovetracker.drawables;
 
 import com.caltefen.lovetracker.notifications.usecase.NotificationUseCase;
-import g.b0;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class UseCaseModule extends l_2 implements g.k0.c.l_2 {
+final class UseCaseModule extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final UseCaseModule INSTANCE = new UseCaseModule();
 
     UseCaseModule() {
@@ -14,24 +14,24 @@ final class UseCaseModule extends l_2 implements g.k0.c.l_2 {
     }
 
     @Override
-    public Object a(Object module) {
-        invoke((l.b.c.i.a) module);
-        return b0.a;
+    public Object invoke(Object module) {
+        invoke((org.koin.core.module.Module) module);
+        return Unit.INSTANCE;
     }
 
     /**
      * Declares the notification use case as a single definition of the module.
      */
-    public final void invoke(l.b.c.i.a module) {
-        k_2.c(module, "$receiver");
+    public final void invoke(org.koin.core.module.Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         UseCaseFactory factory = UseCaseFactory.INSTANCE;
-        l.b.c.e.c_2 definitions = l.b.c.e.c_2.a;
-        l.b.c.e.d_2 kind = l.b.c.e.d_2.Single;
+        org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Keyed by the concrete NotificationUseCase class, unlike the data source and repository,
         // which are keyed by their interfaces.
-        l.b.c.e.b definition = new l.b.c.e.b<>(null, null, y.a(NotificationUseCase.class));
-        definition.a(factory);
-        definition.a(kind);
-        module.a(definition, new l.b.c.e.e_2(false, false));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NotificationUseCase.class));
+        definition.setDefinition(factory);
+        definition.setKind(kind);
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 }

@@ -14,7 +14,7 @@ public final class AnalyticsLogger {
      */
     private final void logEvent(String eventName) {
         AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(eventName, null);
-        n.a.a.a("analytics event: " + eventName);
+        timber.log.Timber.d("analytics event: " + eventName);
     }
 
     public final void logAppStart() {

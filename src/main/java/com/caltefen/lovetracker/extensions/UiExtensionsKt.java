@@ -41,200 +41,200 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class UiExtensionsKt {
    public static final void toast(Fragment $this$toast, String message) {
-      Intrinsics.checkParameterIsNotNull($this$toast, "$this$toast");
-      Intrinsics.checkParameterIsNotNull(message, "message");
+      Intrinsics.checkNotNullParameter($this$toast, "$this$toast");
+      Intrinsics.checkNotNullParameter(message, "message");
       Toast.makeText(appContext($this$toast), message, 0).show();
    }
 
    public static final Context appContext(Fragment $this$appContext) {
-      Intrinsics.checkParameterIsNotNull($this$appContext, "$this$appContext");
+      Intrinsics.checkNotNullParameter($this$appContext, "$this$appContext");
       Context context = $this$appContext.requireContext();
-      Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return context;
    }
 
    public static final Context appContext(DialogFragment $this$appContext) {
-      Intrinsics.checkParameterIsNotNull($this$appContext, "$this$appContext");
+      Intrinsics.checkNotNullParameter($this$appContext, "$this$appContext");
       Context context = $this$appContext.requireContext();
-      Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return context;
    }
 
    public static final Context appContext(BottomSheetDialogFragment $this$appContext) {
-      Intrinsics.checkParameterIsNotNull($this$appContext, "$this$appContext");
+      Intrinsics.checkNotNullParameter($this$appContext, "$this$appContext");
       Context context = $this$appContext.requireContext();
-      Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return context;
    }
 
    public static final Editable toEditable(String $this$toEditable) {
-      Intrinsics.checkParameterIsNotNull($this$toEditable, "$this$toEditable");
+      Intrinsics.checkNotNullParameter($this$toEditable, "$this$toEditable");
       Editable editable = Editable.Factory.getInstance().newEditable($this$toEditable);
-      Intrinsics.checkExpressionValueIsNotNull(editable, "Editable.Factory.getInstance().newEditable(this)");
+      Intrinsics.checkNotNullExpressionValue(editable, "Editable.Factory.getInstance().newEditable(this)");
       return editable;
    }
 
    public static final void setupWhiteLightPurpleStatusBar(FragmentActivity $this$setupWhiteLightPurpleStatusBar) {
-      Intrinsics.checkParameterIsNotNull($this$setupWhiteLightPurpleStatusBar, "$this$setupWhiteLightPurpleStatusBar");
+      Intrinsics.checkNotNullParameter($this$setupWhiteLightPurpleStatusBar, "$this$setupWhiteLightPurpleStatusBar");
       Window window = $this$setupWhiteLightPurpleStatusBar.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = $this$setupWhiteLightPurpleStatusBar.getApplicationContext();
-      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources = $this$setupWhiteLightPurpleStatusBar.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.color_text_white));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
          decorView.setSystemUiVisibility(8192);
       } else {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = $this$setupWhiteLightPurpleStatusBar.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_bottom));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          decorView.setSystemUiVisibility(0);
       }
 
    }
 
    public static final void setupCropStatusBar(FragmentActivity $this$setupCropStatusBar) {
-      Intrinsics.checkParameterIsNotNull($this$setupCropStatusBar, "$this$setupCropStatusBar");
+      Intrinsics.checkNotNullParameter($this$setupCropStatusBar, "$this$setupCropStatusBar");
       Window window = $this$setupCropStatusBar.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = $this$setupCropStatusBar.getApplicationContext();
-      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources = $this$setupCropStatusBar.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.bg_light_bottom));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
          decorView.setSystemUiVisibility(8192);
       } else {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = $this$setupCropStatusBar.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.color_text_gray));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          decorView.setSystemUiVisibility(0);
       }
 
    }
 
    public static final void setupMagicStatusBar(FragmentActivity $this$setupMagicStatusBar) {
-      Intrinsics.checkParameterIsNotNull($this$setupMagicStatusBar, "$this$setupMagicStatusBar");
+      Intrinsics.checkNotNullParameter($this$setupMagicStatusBar, "$this$setupMagicStatusBar");
       Window window = $this$setupMagicStatusBar.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = $this$setupMagicStatusBar.getApplicationContext();
-      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources = $this$setupMagicStatusBar.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.bg_magic_light));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
          decorView.setSystemUiVisibility(8192);
       } else {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = $this$setupMagicStatusBar.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_magic_dark));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          decorView.setSystemUiVisibility(0);
       }
 
    }
 
    public static final void setupWhiteDarkPurpleStatusBar(FragmentActivity $this$setupWhiteDarkPurpleStatusBar) {
-      Intrinsics.checkParameterIsNotNull($this$setupWhiteDarkPurpleStatusBar, "$this$setupWhiteDarkPurpleStatusBar");
+      Intrinsics.checkNotNullParameter($this$setupWhiteDarkPurpleStatusBar, "$this$setupWhiteDarkPurpleStatusBar");
       Window window = $this$setupWhiteDarkPurpleStatusBar.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = $this$setupWhiteDarkPurpleStatusBar.getApplicationContext();
-      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources = $this$setupWhiteDarkPurpleStatusBar.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.color_text_white));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
          decorView.setSystemUiVisibility(8192);
       } else {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = $this$setupWhiteDarkPurpleStatusBar.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          decorView.setSystemUiVisibility(0);
       }
 
    }
 
    public static final void setupPinkDarkPurpleStatusBar(FragmentActivity $this$setupPinkDarkPurpleStatusBar) {
-      Intrinsics.checkParameterIsNotNull($this$setupPinkDarkPurpleStatusBar, "$this$setupPinkDarkPurpleStatusBar");
+      Intrinsics.checkNotNullParameter($this$setupPinkDarkPurpleStatusBar, "$this$setupPinkDarkPurpleStatusBar");
       Window window = $this$setupPinkDarkPurpleStatusBar.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = $this$setupPinkDarkPurpleStatusBar.getApplicationContext();
-      Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources = $this$setupPinkDarkPurpleStatusBar.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.color_primary_dark_trans));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
          decorView.setSystemUiVisibility(8192);
       } else {
-         Intrinsics.checkExpressionValueIsNotNull(window, "window");
+         Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = $this$setupPinkDarkPurpleStatusBar.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
          View decorView = window.getDecorView();
-         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
+         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          decorView.setSystemUiVisibility(0);
       }
 
    }
 
    public static final void fadeIn(final View view) {
-      Intrinsics.checkParameterIsNotNull(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{0.0F, 1.0F});
       visible(view);
-      Intrinsics.checkExpressionValueIsNotNull(animator1, "animator1");
+      Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
       animator1.setDuration(1000L);
       animator1.start();
    }
 
    public static final void fadeOut(View view) {
-      Intrinsics.checkParameterIsNotNull(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
-      Intrinsics.checkExpressionValueIsNotNull(animator1, "animator1");
+      Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
       animator1.setDuration(1000L);
       animator1.start();
    }
 
    public static final void fadeInOutInfinity(View view) {
-      Intrinsics.checkParameterIsNotNull(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
-      Intrinsics.checkExpressionValueIsNotNull(animator1, "animator1");
+      Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
       animator1.setDuration(200L);
       animator1.setRepeatMode(2);
       animator1.setRepeatCount(-1);
@@ -242,7 +242,7 @@ public final class UiExtensionsKt {
    }
 
    public static final void pageAnimation(View $this$pageAnimation, float position) {
-      Intrinsics.checkParameterIsNotNull($this$pageAnimation, "$this$pageAnimation");
+      Intrinsics.checkNotNullParameter($this$pageAnimation, "$this$pageAnimation");
       ViewPropertyAnimator animate;
       String expressionText;
       if (!(position <= (float)-1) && !(position >= (float)1)) {
@@ -261,12 +261,12 @@ public final class UiExtensionsKt {
          expressionText = "animate()\n            .alpha(0f)";
       }
 
-      Intrinsics.checkExpressionValueIsNotNull(animate, expressionText);
+      Intrinsics.checkNotNullExpressionValue(animate, expressionText);
       animate.setDuration(300L);
    }
 
    public static final void setVisible(final View $this$isVisible, boolean value) {
-      Intrinsics.checkParameterIsNotNull($this$isVisible, "$this$isVisible");
+      Intrinsics.checkNotNullParameter($this$isVisible, "$this$isVisible");
       if (value) {
          $this$isVisible.animate().alpha(1.0F).setDuration(300L).setListener(null);
          $this$isVisible.setVisibility(0);
@@ -274,7 +274,7 @@ public final class UiExtensionsKt {
          $this$isVisible.animate().alpha(0.0F).setDuration(300L).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-               Intrinsics.checkParameterIsNotNull(animation, "animation");
+               Intrinsics.checkNotNullParameter(animation, "animation");
                $this$isVisible.setVisibility(8);
             }
          });
@@ -283,43 +283,43 @@ public final class UiExtensionsKt {
    }
 
    public static final void visible(View $this$visible) {
-      Intrinsics.checkParameterIsNotNull($this$visible, "$this$visible");
+      Intrinsics.checkNotNullParameter($this$visible, "$this$visible");
       $this$visible.setVisibility(0);
    }
 
    public static final void uiDone(Button $this$uiDone, Context context) {
-      Intrinsics.checkParameterIsNotNull($this$uiDone, "$this$uiDone");
-      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkNotNullParameter($this$uiDone, "$this$uiDone");
+      Intrinsics.checkNotNullParameter(context, "context");
       $this$uiDone.setText(context.getString(StringResources.done2));
       $this$uiDone.setCompoundDrawables(null, null, null, null);
    }
 
    public static final void uiSave(Button $this$uiSave, Context context) {
-      Intrinsics.checkParameterIsNotNull($this$uiSave, "$this$uiSave");
-      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkNotNullParameter($this$uiSave, "$this$uiSave");
+      Intrinsics.checkNotNullParameter(context, "context");
       $this$uiSave.setText(context.getString(StringResources.save));
       $this$uiSave.setCompoundDrawables(null, null, null, null);
    }
 
    public static final void load(ImageView $this$load, int resId) {
-      Intrinsics.checkParameterIsNotNull($this$load, "$this$load");
+      Intrinsics.checkNotNullParameter($this$load, "$this$load");
       RequestBuilder<Drawable> requestBuilder = Glide.with($this$load).load(Integer.valueOf(resId));
       requestBuilder.into($this$load);
    }
 
    public static final void loadGif(ImageView $this$loadGif, int resId) {
-      Intrinsics.checkParameterIsNotNull($this$loadGif, "$this$loadGif");
+      Intrinsics.checkNotNullParameter($this$loadGif, "$this$loadGif");
       DrawableCrossFadeFactory.Builder options = new DrawableCrossFadeFactory.Builder();
       options.setCrossFadeEnabled(true);
       DrawableCrossFadeFactory factory = options.build();
-      RequestBuilder requestBuilder = (RequestBuilder)Glide.with($this$loadGif).load(Integer.valueOf(resId)).transition(DrawableTransitionOptions.b(factory)).a(true);
+      RequestBuilder requestBuilder = (RequestBuilder)Glide.with($this$loadGif).load(Integer.valueOf(resId)).transition(DrawableTransitionOptions.withCrossFade(factory)).skipMemoryCache(true);
       requestBuilder.into($this$loadGif);
    }
 
    public static final void bellAnimation(ImageView $this$bellAnimation) {
-      Intrinsics.checkParameterIsNotNull($this$bellAnimation, "$this$bellAnimation");
+      Intrinsics.checkNotNullParameter($this$bellAnimation, "$this$bellAnimation");
       ObjectAnimator rotate = ObjectAnimator.ofFloat($this$bellAnimation, "rotation", new float[]{-10.0F, 10.0F});
-      Intrinsics.checkExpressionValueIsNotNull(rotate, "rotate");
+      Intrinsics.checkNotNullExpressionValue(rotate, "rotate");
       rotate.setRepeatCount(-1);
       rotate.setRepeatMode(2);
       rotate.setDuration(100L);
@@ -327,29 +327,29 @@ public final class UiExtensionsKt {
    }
 
    public static final void whiteGradientText(TextView $this$whiteGradientText, Context context) {
-      Intrinsics.checkParameterIsNotNull($this$whiteGradientText, "$this$whiteGradientText");
-      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkNotNullParameter($this$whiteGradientText, "$this$whiteGradientText");
+      Intrinsics.checkNotNullParameter(context, "context");
       TextPaint paint = $this$whiteGradientText.getPaint();
-      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
       float width = paint.measureText($this$whiteGradientText.getText().toString());
       float height = $this$whiteGradientText.getTextSize();
       Shader textShader = new LinearGradient(0.0F, 0.0F, width, height, new int[]{ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white)}, null, Shader.TileMode.REPEAT);
       paint = $this$whiteGradientText.getPaint();
-      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
       paint.setShader(textShader);
       $this$whiteGradientText.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
    }
 
    public static final void goldGradientText(TextView $this$goldGradientText, Context context) {
-      Intrinsics.checkParameterIsNotNull($this$goldGradientText, "$this$goldGradientText");
-      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkNotNullParameter($this$goldGradientText, "$this$goldGradientText");
+      Intrinsics.checkNotNullParameter(context, "context");
       TextPaint paint = $this$goldGradientText.getPaint();
-      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
       float width = paint.measureText($this$goldGradientText.getText().toString());
       float height = $this$goldGradientText.getTextSize();
       Shader textShader = new LinearGradient(0.0F, 0.0F, width, height, new int[]{ContextCompat.getColor(context, ColorRes.gold_top), ContextCompat.getColor(context, ColorRes.gold_top), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom)}, null, Shader.TileMode.MIRROR);
       paint = $this$goldGradientText.getPaint();
-      Intrinsics.checkExpressionValueIsNotNull(paint, "this.paint");
+      Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
       paint.setShader(textShader);
       $this$goldGradientText.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
    }

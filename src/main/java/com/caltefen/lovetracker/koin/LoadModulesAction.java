@@ -2,12 +2,12 @@ package com.caltefen.lovetracker.koin;
 
 import com.caltefen.lovetracker.account.AppModules;
 
-import g.b0;
-import g.k0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import l.b.c.d.b;
+import org.koin.core.context.GlobalContextKt;
 
-final class LoadModulesAction extends l_2 implements g.k0.c.a {
+final class LoadModulesAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LoadModulesAction INSTANCE = new LoadModulesAction();
 
     LoadModulesAction() {
@@ -17,7 +17,7 @@ final class LoadModulesAction extends l_2 implements g.k0.c.a {
     @Override
     public Object invoke() {
         loadModules();
-        return b0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -25,6 +25,6 @@ final class LoadModulesAction extends l_2 implements g.k0.c.a {
      * the lazy in WidgetKoinModule.
      */
     public final void loadModules() {
-        b.a(AppModules.c(), AppModules.b(), AppModules.a(), WidgetKoinModule.getViewModelModule());
+        GlobalContextKt.loadKoinModules(java.util.Arrays.asList(AppModules.c(), AppModules.b(), AppModules.a(), WidgetKoinModule.getViewModelModule()));
     }
 }

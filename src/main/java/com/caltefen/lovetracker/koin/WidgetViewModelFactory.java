@@ -3,12 +3,12 @@ package com.caltefen.lovetracker.koin;
 import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade;
 import com.caltefen.lovetracker.widgetone.presentation.ui.WidgetViewModel;
 
-import g.k0.c.p;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class WidgetViewModelFactory extends l_2<WidgetViewModel> implements p<l.b.c.m.a, l.b.c.j.a, WidgetViewModel> {
+final class WidgetViewModelFactory extends Lambda<WidgetViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, WidgetViewModel> {
     public static final WidgetViewModelFactory INSTANCE = new WidgetViewModelFactory();
 
     WidgetViewModelFactory() {
@@ -20,12 +20,11 @@ final class WidgetViewModelFactory extends l_2<WidgetViewModel> implements p<l.b
      * factory kind. The parameters are checked to be non-null but are not used.
      */
     @Override
-    public final WidgetViewModel a(l.b.c.m.a scope, l.b.c.j.a parameters) {
-        k_2.c(scope, "$receiver");
-        k_2.c(parameters, "it");
+    public final WidgetViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // No qualifier or parameters are passed.
-        AccountRepositoryFacade accountRepository = (AccountRepositoryFacade) scope.a(y.a(
-                AccountRepositoryFacade.class), null, null);
+        AccountRepositoryFacade accountRepository = (AccountRepositoryFacade) scope.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
         return new WidgetViewModel(accountRepository);
     }
 }

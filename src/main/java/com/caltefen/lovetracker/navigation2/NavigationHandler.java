@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.navigation2;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 
 /**
@@ -9,5 +9,5 @@ import androidx.navigation.NavController;
 public interface NavigationHandler {
     void navigateController(NavController navController);
 
-    void navigateFragment(k_2 fragment);
+    void navigateFragment(FragmentManager fragment);
 }

@@ -21,7 +21,7 @@ public final class AccountRepositoryFacade {
      * A null repository is rejected here, so later calls can delegate without checking.
      */
     public AccountRepositoryFacade(AccountRepository accountRepository) {
-        Intrinsics.checkParameterIsNotNull(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         repository = accountRepository;
     }
 

@@ -29,9 +29,9 @@ public final class Account {
         // Only the id and both profiles are required. Settings, base dates and events may be null,
         // and equals, hashCode and toString all accept that. A null id is reported under the name
         // "id".
-        Intrinsics.checkParameterIsNotNull(accountId, "id");
-        Intrinsics.checkParameterIsNotNull(yourProfile, "yourProfile");
-        Intrinsics.checkParameterIsNotNull(partnerProfile, "partnerProfile");
+        Intrinsics.checkNotNullParameter(accountId, "id");
+        Intrinsics.checkNotNullParameter(yourProfile, "yourProfile");
+        Intrinsics.checkNotNullParameter(partnerProfile, "partnerProfile");
 
         this.accountId = accountId;
         this.yourProfile = yourProfile;

@@ -19,10 +19,10 @@ public final class CustomEvent {
      */
     public CustomEvent(String eventId, String title, Calendar date, EventType category, boolean repeated) {
 
-        Intrinsics.checkParameterIsNotNull(eventId, "id");
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(date, "date");
-        Intrinsics.checkParameterIsNotNull(category, "category");
+        Intrinsics.checkNotNullParameter(eventId, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(category, "category");
 
         this.eventId = eventId;
         this.title = title;

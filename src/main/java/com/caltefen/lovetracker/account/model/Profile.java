@@ -11,8 +11,8 @@ public final class Profile {
     private final byte[] avatar;
 
     public Profile(String profileId, String name, byte[] avatar) {
-        Intrinsics.checkParameterIsNotNull(profileId, "id");
-        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(profileId, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.profileId = profileId;
         this.name = name;
         this.avatar = avatar;

@@ -7,7 +7,7 @@ public final class Settings {
     private final Theme theme;
 
     public Settings(Theme theme) {
-        Intrinsics.checkParameterIsNotNull(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
     }
 

@@ -1,12 +1,12 @@
 package com.caltefen.lovetracker.cache.mapping;
 
-import g.n_2;
+import kotlin.Metadata;
 
-import h.b.a0.r;
-import h.b.p;
-import h.b.w;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 
-@n_2(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\r\b\u0007\u0018\0 \u00152\u00020\u0001:\u0002\u0014\u0015B7\b\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\u0007\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0002\u0010\nB\u001f\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0005\u0012\b\u0010\u0007\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u000bR\u001c\u0010\u0007\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\r\"\u0004\b\u0011\u0010\u000fR\u001a\u0010\u0006\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\r\"\u0004\b\u0013\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/caltefen/lovetracker/cache/model/ProfileSerializable;",
+@Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\r\b\u0007\u0018\0 \u00152\u00020\u0001:\u0002\u0014\u0015B7\b\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\u0007\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0002\u0010\nB\u001f\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0005\u0012\b\u0010\u0007\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u000bR\u001c\u0010\u0007\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\r\"\u0004\b\u0011\u0010\u000fR\u001a\u0010\u0006\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\r\"\u0004\b\u0013\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/caltefen/lovetracker/cache/model/ProfileSerializable;",
         "", "seen1", "", "id", "", "name", "avatar", "serializationConstructorMarker",
         "Lkotlinx/serialization/SerializationConstructorMarker;",
         "(ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlinx/serialization/SerializationConstructorMarker;)V",
@@ -37,74 +37,74 @@ public final class ProfileSerializable {
         this.avatar = avatar;
     }
 
-    public static final void write(ProfileSerializable self, h.b.c_2 output, h.b.m_2 serialDesc) {
-        output.a(serialDesc, 0, self.id);
-        output.a(serialDesc, 1, self.name);
-        output.b(serialDesc, 2, r.b, self.avatar);
+    public static final void write(ProfileSerializable self, kotlinx.serialization.CompositeEncoder output, kotlinx.serialization.SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.avatar);
     }
 
-    public ProfileSerializable(int seen1, String id, String name, String avatar, p serializationConstructorMarker) {
+    public ProfileSerializable(int seen1, String id, String name, String avatar, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen1 & 1) == 0) {
-            throw new h.b.k_2("id");
+            throw new kotlinx.serialization.MissingFieldException("id");
         }
         this.id = id;
         if ((seen1 & 2) == 0) {
-            throw new h.b.k_2("name");
+            throw new kotlinx.serialization.MissingFieldException("name");
         }
         this.name = name;
         if ((seen1 & 4) == 0) {
-            throw new h.b.k_2("avatar");
+            throw new kotlinx.serialization.MissingFieldException("avatar");
         }
         this.avatar = avatar;
     }
 
-    public static final class Serializer implements h.b.a0.g_2 {
+    public static final class Serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final h.b.m_2 descriptor;
+        private static final kotlinx.serialization.SerialDescriptor descriptor;
 
         static {
-            h.b.a0.p classDesc = new h.b.a0.p("com.caltefen.lovetracker.cache.model.ProfileSerializable", INSTANCE);
-            classDesc.a("id", false);
-            classDesc.a("name", false);
-            classDesc.a("avatar", false);
+            kotlinx.serialization.internal.SerialClassDescImpl classDesc = new kotlinx.serialization.internal.SerialClassDescImpl("com.caltefen.lovetracker.cache.model.ProfileSerializable", INSTANCE);
+            classDesc.addElement("id", false);
+            classDesc.addElement("name", false);
+            classDesc.addElement("avatar", false);
             descriptor = classDesc;
         }
 
         private Serializer() {
         }
 
-        public ProfileSerializable patch(h.b.e_2 input, ProfileSerializable old) {
-            h.b.a0.g_2.a.a(this, input, old);
+        public ProfileSerializable patch(kotlinx.serialization.Decoder input, ProfileSerializable old) {
+            kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.patch(this, input, old);
             throw null;
         }
 
         @Override
-        public Object a(h.b.e_2 decoder, Object old) {
+        public Object patch(kotlinx.serialization.Decoder decoder, Object old) {
             patch(decoder, (ProfileSerializable) old);
             throw null;
         }
 
         @Override
-        public h.b.m_2 b() {
+        public kotlinx.serialization.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(h.b.i_2 output, ProfileSerializable obj) {
-            h.b.m_2 desc = descriptor;
-            h.b.c_2 composite = output.a(desc, new h.b.j_2[0]);
+        public void serialize(kotlinx.serialization.Encoder output, ProfileSerializable obj) {
+            kotlinx.serialization.SerialDescriptor desc = descriptor;
+            kotlinx.serialization.CompositeEncoder composite = output.beginStructure(desc, new kotlinx.serialization.KSerializer[0]);
             ProfileSerializable.write(obj, composite, desc);
-            composite.a(desc);
+            composite.endStructure(desc);
         }
 
         @Override
-        public void a(h.b.i_2 encoder, Object value) {
+        public void serialize(kotlinx.serialization.Encoder encoder, Object value) {
             serialize(encoder, (ProfileSerializable) value);
         }
 
         @Override
-        public ProfileSerializable a(h.b.e_2 input) {
-            h.b.m_2 desc = descriptor;
-            h.b.b composite = input.a(desc);
+        public ProfileSerializable deserialize(kotlinx.serialization.Decoder input) {
+            kotlinx.serialization.SerialDescriptor desc = descriptor;
+            kotlinx.serialization.CompositeDecoder composite = input.beginStructure(desc);
             String avatar = null;
             String id = null;
             String name = null;
@@ -112,7 +112,7 @@ public final class ProfileSerializable {
             int seenMask = 0;
             while (true) {
                 // -2: all fields follow in order, -1: end of the structure
-                int index = composite.b(desc);
+                int index = composite.decodeElementIndex(desc);
                 readAvatar: {
                     readName: {
                         if (index != -2) {
@@ -122,7 +122,7 @@ public final class ProfileSerializable {
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
-                                        throw new w(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     break readAvatar;
                                 }
@@ -131,52 +131,52 @@ public final class ProfileSerializable {
                         } else {
                             readAll = 1;
                         }
-                        id = composite.a(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seenMask |= 1;
                         if (readAll == 0) {
                             continue;
                         }
                     }
-                    name = composite.a(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     if (readAll == 0) {
                         continue;
                     }
                 }
-                r stringSerializer = r.b;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 avatar = (String) ((seenMask & 4) != 0
-                        ? composite.a(desc, 2, stringSerializer, avatar)
-                        : composite.a(desc, 2, stringSerializer));
+                        ? composite.updateNullableSerializableElement(desc, 2, stringSerializer, avatar)
+                        : composite.decodeNullableSerializableElement(desc, 2, stringSerializer));
                 seenMask |= 4;
                 if (readAll != 0) {
                     break;
                 }
             }
-            composite.a(desc);
+            composite.endStructure(desc);
             return new ProfileSerializable(seenMask, id, name, avatar, null);
         }
 
         @Override
-        public h.b.j_2<?>[] a() {
-            h.b.j_2[] serializers = new h.b.j_2[3];
-            r stringSerializer = r.b;
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = h.b.a0.n_2.a(stringSerializer);
+            serializers[2] = kotlinx.serialization.internal.NullableSerializerKt.makeNullable(stringSerializer);
             return serializers;
         }
     }
 
     public static final class Companion {
 
-        public final h.b.j_2<ProfileSerializable> serializer() {
+        public final kotlinx.serialization.KSerializer<ProfileSerializable> serializer() {
             return Serializer.INSTANCE;
         }
 
         private Companion() {
         }
 
-        public Companion(g.k0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

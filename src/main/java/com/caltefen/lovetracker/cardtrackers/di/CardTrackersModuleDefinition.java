@@ -2,22 +2,22 @@ package com.caltefen.lovetracker.cardtrackers.di;
 
 import com.caltefen.lovetracker.cardtrackers.presentation.ui.CardTrackersViewModel;
 
-import g.b0;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
-import g.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Metadata;
 
-import l.b.c.e.b;
-import l.b.c.e.c_2;
-import l.b.c.e.d_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.DefinitionFactory;
+import org.koin.core.definition.Kind;
 
-@n_2(
+@Metadata(
    mv = {1, 1, 15},
    d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
    d2 = {"<anonymous>", "", "Lorg/koin/core/module/Module;", "invoke"}
 )
-final class CardTrackersModuleDefinition extends l_2 implements g.k0.c.l_2 {
+final class CardTrackersModuleDefinition extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final CardTrackersModuleDefinition INSTANCE = new CardTrackersModuleDefinition();
 
    CardTrackersModuleDefinition() {
@@ -25,21 +25,21 @@ final class CardTrackersModuleDefinition extends l_2 implements g.k0.c.l_2 {
    }
 
    @Override
-   public Object a(Object module) {
-      this.a((l.b.c.i.a)module);
-      return b0.a;
+   public Object invoke(Object module) {
+      this.a((org.koin.core.module.Module)module);
+      return Unit.INSTANCE;
    }
 
    // Registers CardTrackersViewModel as a factory definition in the module.
-   public final void a(l.b.c.i.a $receiver) {
-      k_2.c($receiver, "$receiver");
+   public final void a(org.koin.core.module.Module $receiver) {
+      Intrinsics.checkNotNullParameter($receiver, "$receiver");
       CardTrackersViewModelFactory factory = CardTrackersViewModelFactory.INSTANCE;
-      c_2 definitions = c_2.a;
-      d_2 kind = d_2.Factory;
-      b definition = new b<>(null, null, y.a(CardTrackersViewModel.class));
-      definition.a(factory);
-      definition.a(kind);
-      $receiver.a(definition, new l.b.c.e.e_2(false, false, 1, null));
-      l.b.b.a.c.a.b(definition);
+      DefinitionFactory definitions = DefinitionFactory.INSTANCE;
+      Kind kind = Kind.Factory;
+      BeanDefinition definition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CardTrackersViewModel.class));
+      definition.setDefinition(factory);
+      definition.setKind(kind);
+      $receiver.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
+      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
    }
 }

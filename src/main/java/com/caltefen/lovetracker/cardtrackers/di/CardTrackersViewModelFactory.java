@@ -3,15 +3,15 @@ package com.caltefen.lovetracker.cardtrackers.di;
 import com.caltefen.lovetracker.cardtrackers.presentation.ui.CardTrackersViewModel;
 import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade;
 
-import g.k0.c.p;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a fresh CardTrackersViewModel per call, as registered by CardTrackersModuleDefinition.
  */
-final class CardTrackersViewModelFactory extends l_2<CardTrackersViewModel> implements p<l.b.c.m.a, l.b.c.j.a, CardTrackersViewModel> {
+final class CardTrackersViewModelFactory extends Lambda<CardTrackersViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, CardTrackersViewModel> {
    public static final CardTrackersViewModelFactory INSTANCE = new CardTrackersViewModelFactory();
 
    CardTrackersViewModelFactory() {
@@ -19,11 +19,11 @@ final class CardTrackersViewModelFactory extends l_2<CardTrackersViewModel> impl
    }
 
    @Override
-   public final CardTrackersViewModel a(l.b.c.m.a $receiver, l.b.c.j.a it) {
-      k_2.c($receiver, "$receiver");
-      k_2.c(it, "it");
+   public final CardTrackersViewModel invoke(org.koin.core.scope.Scope $receiver, org.koin.core.parameter.DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter($receiver, "$receiver");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The facade is looked up by type alone, with no qualifier; the second argument goes unused.
-      AccountRepositoryFacade facade = (AccountRepositoryFacade)$receiver.a(y.a(AccountRepositoryFacade.class), null, null);
+      AccountRepositoryFacade facade = (AccountRepositoryFacade)$receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
       return new CardTrackersViewModel(facade);
    }
 }

@@ -2,15 +2,15 @@ package com.caltefen.lovetracker.cardtrackers.di;
 
 import com.caltefen.lovetracker.core.AppModules;
 
-import g.b0;
-import g.k0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import l.b.c.d.b;
+import org.koin.core.context.GlobalContextKt;
 
 /**
  * Lazy initializer behind getLoadFeature, so the module load runs once; invoke then yields Unit.
  */
-final class LoadFeatureAction extends l_2 implements g.k0.c.a {
+final class LoadFeatureAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final LoadFeatureAction INSTANCE = new LoadFeatureAction();
 
    LoadFeatureAction() {
@@ -20,10 +20,10 @@ final class LoadFeatureAction extends l_2 implements g.k0.c.a {
    @Override
    public Object invoke() {
       this.load();
-      return b0.a;
+      return Unit.INSTANCE;
    }
 
    public final void load() {
-      b.a(CardTrackersModuleKt.getViewModelModule(), AppModules.getDomainModule(), AppModules.getDataModule(), AppModules.getCommonModule());
+      GlobalContextKt.loadKoinModules(java.util.Arrays.asList(CardTrackersModuleKt.getViewModelModule(), AppModules.getDomainModule(), AppModules.getDataModule(), AppModules.getCommonModule()));
    }
 }

@@ -4,16 +4,16 @@ import com.caltefen.lovetracker.data.model.EventDate
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import l.a.a.m_2
-import l.a.a.o
+import org.joda.time.LocalDate
+import org.joda.time.Period
 
 fun computeInterval(date: Calendar): EventDate {
     val firstStarted = date.toStartDay()
     val currentDate = Calendar.getInstance().toStartDay()
-    val currentDateTime = m_2.a(currentDate)
-    val firstStartedDateTime = m_2.a(firstStarted)
+    val currentDateTime = LocalDate.fromCalendarFields(currentDate)
+    val firstStartedDateTime = LocalDate.fromCalendarFields(firstStarted)
     // Whole years and months from the event up to today
-    val interval = o(firstStartedDateTime, currentDateTime)
+    val interval = Period(firstStartedDateTime, currentDateTime)
 
     var calcDays = currentDate.get(Calendar.DAY_OF_MONTH) - firstStarted.get(
         Calendar.DAY_OF_MONTH
@@ -31,8 +31,8 @@ fun computeInterval(date: Calendar): EventDate {
     }
 
     val eventDate = EventDate(
-        interval.c(),
-        interval.b(),
+        interval.years,
+        interval.months,
         calcDays
     )
     return eventDate
@@ -68,10 +68,10 @@ fun computeReverseInterval(date: Calendar): EventDate {
         }
     }
 
-    val currentDateTime = m_2.a(currentDate)
-    val firstStartedDateTime = m_2.a(firstStarted)
+    val currentDateTime = LocalDate.fromCalendarFields(currentDate)
+    val firstStartedDateTime = LocalDate.fromCalendarFields(firstStarted)
     // Whole years and months from today up to the next occurrence of the event
-    val interval = o(currentDateTime, firstStartedDateTime)
+    val interval = Period(currentDateTime, firstStartedDateTime)
 
     var calcDays = firstStarted.get(Calendar.DAY_OF_MONTH) - currentDate.get(
         Calendar.DAY_OF_MONTH
@@ -88,8 +88,8 @@ fun computeReverseInterval(date: Calendar): EventDate {
     }
 
     val eventDate = EventDate(
-        interval.c(),
-        interval.b(),
+        interval.years,
+        interval.months,
         calcDays
     )
     return eventDate

@@ -19,10 +19,10 @@ public final class EventEntity {
      * Every argument except repeated must be non-null, so a null argument fails at construction.
      */
     public EventEntity(String id, String title, Calendar date, String category, boolean repeated) {
-        Intrinsics.checkParameterIsNotNull(id, "id");
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(date, "date");
-        Intrinsics.checkParameterIsNotNull(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.eventId = id;
         this.title = title;
         this.date = date;

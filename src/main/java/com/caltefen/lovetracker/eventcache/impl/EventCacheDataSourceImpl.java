@@ -17,14 +17,14 @@ public final class EventCacheDataSourceImpl implements EventCacheDataSource {
     private final EventCache eventCache;
 
     public EventCacheDataSourceImpl(EventCache eventCache) {
-        Intrinsics.checkParameterIsNotNull(eventCache, "eventCache");
+        Intrinsics.checkNotNullParameter(eventCache, "eventCache");
         this.eventCache = eventCache;
     }
 
     @Override
     public EventEntity insertEvent(EventEntity eventEntity) {
         // A null entity fails here, before the cache is touched.
-        Intrinsics.checkParameterIsNotNull(eventEntity, "eventEntity");
+        Intrinsics.checkNotNullParameter(eventEntity, "eventEntity");
         return eventCache.insert(eventEntity);
     }
 
@@ -36,7 +36,7 @@ public final class EventCacheDataSourceImpl implements EventCacheDataSource {
     @Override
     public void deleteEvent(String eventId) {
         // A null id is rejected here instead of being passed on to delete.
-        Intrinsics.checkParameterIsNotNull(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         eventCache.delete(eventId);
     }
 

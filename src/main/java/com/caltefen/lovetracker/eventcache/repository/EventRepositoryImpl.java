@@ -23,7 +23,7 @@ public final class EventRepositoryImpl extends BaseRepository implements EventRe
     private final EventCacheDataSource cacheDataSource;
 
     public EventRepositoryImpl(EventCacheDataSource cacheDataSource) {
-        Intrinsics.checkParameterIsNotNull(cacheDataSource, "cacheDataSource");
+        Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");
         this.cacheDataSource = cacheDataSource;
     }
 

@@ -11,7 +11,7 @@ public final class UuidGenerator {
      */
     public static final String generateId() {
         String randomUUID = UUID.randomUUID().toString();
-        Intrinsics.checkExpressionValueIsNotNull(randomUUID, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(randomUUID, "UUID.randomUUID().toString()");
         return randomUUID;
     }
 }

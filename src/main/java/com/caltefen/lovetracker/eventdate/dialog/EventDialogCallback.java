@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.eventdate.dialog;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Calendar;
 
@@ -9,7 +9,7 @@ import java.util.Calendar;
  */
 public interface EventDialogCallback {
 
-    void showEventDialog(k_2 fragmentManager, String tag, String id, String title, Calendar date, String type, boolean enabled);
+    void showEventDialog(FragmentManager fragmentManager, String tag, String id, String title, Calendar date, String type, boolean enabled);
 
-    void showConfirmDialog(k_2 fragmentManager, String tag, String id, String title);
+    void showConfirmDialog(FragmentManager fragmentManager, String tag, String id, String title);
 }

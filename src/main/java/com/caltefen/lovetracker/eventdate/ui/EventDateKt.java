@@ -13,7 +13,7 @@ public final class EventDateKt {
      * throws NoWhenBranchMatchedException.
      */
     public static final int getResId(EventRange eventRange) {
-        Intrinsics.checkParameterIsNotNull(eventRange, "$this$getResId");
+        Intrinsics.checkNotNullParameter(eventRange, "$this$getResId");
         int resId;
         switch(EventDateSwitchMap.eventRangeSwitchMap[eventRange.ordinal()]) {
             case 1:
@@ -43,7 +43,7 @@ public final class EventDateKt {
      * valueOf throw IllegalArgumentException.
      */
     public static final EventRange convertEventDate(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "$this$convertEventDate");
+        Intrinsics.checkNotNullParameter(value, "$this$convertEventDate");
         return EventRange.valueOf(value);
     }
 }

@@ -38,11 +38,11 @@ public abstract class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback
 
     @Override
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        Intrinsics.checkParameterIsNotNull(c, "c");
-        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         View itemView = viewHolder.itemView;
-        Intrinsics.checkExpressionValueIsNotNull(itemView, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         int itemHeight = itemView.getBottom() - itemView.getTop();
         // A zero offset with no finger down means the swipe was released and snapped back, so the
         // strip is erased instead of painted.
@@ -78,31 +78,31 @@ public abstract class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback
 
     @Override
     public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The row must be dragged 70% of its width before the swipe counts.
         return 0.7F;
     }
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
-        Intrinsics.checkParameterIsNotNull(target, "target");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Drag reordering is not supported.
         return false;
     }
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter == null) {
             Intrinsics.throwNpe();
         }
 
         // Only items of view type 2 can be swiped away
-        int itemViewType = adapter.getItemViewType(viewHolder.f());
+        int itemViewType = adapter.getItemViewType(viewHolder.getAdapterPosition());
         switch(itemViewType) {
             case 2:
                 return super.getMovementFlags(recyclerView, viewHolder);
@@ -114,7 +114,7 @@ public abstract class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback
     public SwipeDeleteCallback(Context context, int backgroundColor) {
         // No drag directions. 4 is ItemTouchHelper.LEFT, so only leftward swipes are allowed.
         super(0, 4);
-        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.backgroundColor = backgroundColor;
         this.deleteIcon = ContextCompat.getDrawable(context, DrawableIds.ic_delete_active_dark);
         Drawable icon = this.deleteIcon;

@@ -2,7 +2,7 @@ package com.caltefen.lovetracker.koin.tracker;
 
 import com.caltefen.lovetracker.data.model.RelationshipStage;
 
-import g.k0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -15,7 +15,7 @@ public final class TrackerDates {
     private final RelationshipStage trackerType;
 
     public TrackerDates(RelationshipStage relationshipStage, Calendar calendar) {
-        k_2.c(relationshipStage, "trackerType");
+        Intrinsics.checkNotNullParameter(relationshipStage, "trackerType");
         this.trackerType = relationshipStage;
         this.baseDate = calendar;
     }

@@ -7,8 +7,8 @@ import com.caltefen.lovetracker.extensions.SettingsPref;
 import com.caltefen.lovetracker.data.model.RelationshipStage;
 import com.caltefen.lovetracker.widget.R;
 
-import g.k0.d.k_2;
-import g.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Calendar;
 
@@ -18,7 +18,7 @@ public final class TrackerTypeKt {
      * back to settings and returned. A stored name that matches no constant makes valueOf throw.
      */
     public static final RelationshipStage getSelectedType(Context context) {
-        k_2.c(context, "$this$getSelectedType");
+        Intrinsics.checkNotNullParameter(context, "$this$getSelectedType");
         String str = SettingsPref.instance.getWidgetTracker(context);
         RelationshipStage valueOf = str != null ? RelationshipStage.valueOf(str) : null;
         RelationshipStage type = RelationshipStage.hello;
@@ -36,7 +36,7 @@ public final class TrackerTypeKt {
      * field is unset.
      */
     public static final Calendar getBaseDate(RelationshipStage relationshipStage, BaseDates baseDates) {
-        k_2.c(relationshipStage, "$this$getBaseDate");
+        Intrinsics.checkNotNullParameter(relationshipStage, "$this$getBaseDate");
         switch (relationshipStage) {
             case hello:
                 return baseDates != null ? baseDates.getStartDate() : null;
@@ -47,7 +47,7 @@ public final class TrackerTypeKt {
             case wedding:
                 return baseDates != null ? baseDates.getNextEventDate() : null;
             default:
-                throw new o();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -55,8 +55,8 @@ public final class TrackerTypeKt {
      * hello is never hidden, which keeps it a valid fallback for getSelectedType.
      */
     public static final boolean isHidden(RelationshipStage relationshipStage, Context context) {
-        k_2.c(relationshipStage, "$this$isHidden");
-        k_2.c(context, "context");
+        Intrinsics.checkNotNullParameter(relationshipStage, "$this$isHidden");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (relationshipStage) {
             case hello:
                 return false;
@@ -76,27 +76,27 @@ public final class TrackerTypeKt {
      * instead of returning a value.
      */
     public static final String title(RelationshipStage relationshipStage, Context context) {
-        k_2.c(relationshipStage, "$this$title");
-        k_2.c(context, "context");
+        Intrinsics.checkNotNullParameter(relationshipStage, "$this$title");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (relationshipStage) {
             case hello:
                 String string = context.getString(R.string.first_meeting);
-                k_2.a((Object) string, "context.getString(R.string.first_meeting)");
+                Intrinsics.checkNotNullExpressionValue((Object) string, "context.getString(R.string.first_meeting)");
                 return string;
             case love:
                 String string2 = context.getString(R.string.being_in_love);
-                k_2.a((Object) string2, "context.getString(R.string.being_in_love)");
+                Intrinsics.checkNotNullExpressionValue((Object) string2, "context.getString(R.string.being_in_love)");
                 return string2;
             case proposal:
                 String string3 = context.getString(R.string.engagement);
-                k_2.a((Object) string3, "context.getString(R.string.engagement)");
+                Intrinsics.checkNotNullExpressionValue((Object) string3, "context.getString(R.string.engagement)");
                 return string3;
             case wedding:
                 String string4 = context.getString(R.string.marriage);
-                k_2.a((Object) string4, "context.getString(R.string.marriage)");
+                Intrinsics.checkNotNullExpressionValue((Object) string4, "context.getString(R.string.marriage)");
                 return string4;
             default:
-                throw new o();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

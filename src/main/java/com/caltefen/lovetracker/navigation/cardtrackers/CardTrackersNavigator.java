@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardTrackersNavigator implements TodayCardInjector {
     @Override
     public void injectFragment(Fragment fragment, CardTrackerParams cardTrackerParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(cardTrackerParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(cardTrackerParams, "params");
         NavigationKt.navigateWithParam(CardTrackersFragment.Companion, fragment, cardTrackerParams);
     }
 }

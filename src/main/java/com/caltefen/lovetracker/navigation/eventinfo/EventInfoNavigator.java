@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventInfoNavigator implements NavigationHandler {
     @Override
     public void showNewEventInfoDialog(FragmentManager fragmentManager) {
-        Intrinsics.c(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         // The dialog is shown with the tag "NEW_EVENT_INFO_DIALOG". Any lookup by tag must use the
         // same string.
-        EventInfoDialogs.Companion.newInstance().a(fragmentManager, "NEW_EVENT_INFO_DIALOG");
+        EventInfoDialogs.Companion.newInstance().show(fragmentManager, "NEW_EVENT_INFO_DIALOG");
     }
 
     @Override
     public void openPaywall(NavController navController) {
-        Intrinsics.c(navController, "nc");
+        Intrinsics.checkNotNullParameter(navController, "nc");
         // Navigates through a NavController the caller supplies, not a Fragment, with source 0.
         NavigationKt.navigateWithController(PaywallFragment.Companion, navController, new NavigationSourceArgs(Integer.valueOf(0)));
     }

@@ -16,21 +16,21 @@ public final class EventDialogNavigator implements EventDialogCallback {
      */
     @Override
     public void showAddEventDialog(FragmentManager fragmentManager, String title, String category, String name) {
-        Intrinsics.c(fragmentManager, "fm");
-        Intrinsics.c(title, "title");
-        Intrinsics.c(category, "category");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
         // the mask marks which trailing arguments take their default values
         NewEventDialogFragment.show$default(NewEventDialogFragment.Companion.newInstance(), fragmentManager, title, name, null, category, null, false, null, 224, null);
     }
 
     @Override
     public void showEditEventDialog(FragmentManager fragmentManager, String title, String id, String name, Calendar calendar, String category, boolean isEditing) {
-        Intrinsics.c(fragmentManager, "fm");
-        Intrinsics.c(title, "title");
-        Intrinsics.c(id, "id");
-        Intrinsics.c(name, "name");
-        Intrinsics.c(calendar, "date");
-        Intrinsics.c(category, "category");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(calendar, "date");
+        Intrinsics.checkNotNullParameter(category, "category");
         // 128 sets only bit 7, so id and isEditing go through as given and only the last slot
         // keeps its default.
         NewEventDialogFragment.show$default(NewEventDialogFragment.Companion.newInstance(), fragmentManager, title, name, calendar, category, id, isEditing, null, 128, null);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FragmentCleanupNavigator implements FragmentNavigator {
     @Override
     public void back(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }
 }

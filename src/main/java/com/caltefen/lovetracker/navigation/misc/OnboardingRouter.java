@@ -24,48 +24,48 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingRouter implements FragmentTransitioner {
     @Override
     public void openInstallWidgetInstruction(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavigationKt.navigateWithParam(InstallWidgetInstructionFragment.Companion, fragment, null);
     }
 
     @Override
     public void openMarriage(Fragment fragment, DateParams dateParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(dateParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(MarriageFragment.Companion, fragment, dateParams);
     }
 
     @Override
     public void openPaywall(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Source 0 matches the other paywall routes that pass a source.
         NavigationKt.navigateWithParam(PaywallFragment.Companion, fragment, new NavigationSourceArgs(Integer.valueOf(0)));
     }
 
     @Override
     public void openFirstMeeting(Fragment fragment, DateParams dateParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(dateParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(FirstMeetingFragment.Companion, fragment, dateParams);
     }
 
     @Override
     public void openNotificationSettings(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavigationKt.navigateWithParam(NotificationSettingsFragment.Companion, fragment, null);
     }
 
     @Override
     public void openEngagement(Fragment fragment, DateParams dateParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(dateParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(EngagementFragment.Companion, fragment, dateParams);
     }
 
     @Override
     public void openInLove(Fragment fragment, DateParams dateParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(dateParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dateParams, "params");
         // In-love goes through navigate instead of navigateWithParam, unlike the other date
         // routes, yet it takes the same DateParams.
         NavigationKt.navigate(InloveFragment.Companion, fragment, dateParams);
@@ -73,8 +73,8 @@ public final class OnboardingRouter implements FragmentTransitioner {
 
     @Override
     public void openBeingInLove(Fragment fragment, DateParams dateParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(dateParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(BeingInLoveFragment.Companion, fragment, dateParams);
     }
 }

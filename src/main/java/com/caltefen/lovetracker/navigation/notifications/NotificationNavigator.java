@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationNavigator implements FragmentCallback {
     @Override
     public void back(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }
 
     @Override
     public void openCardTrackers(Fragment fragment, CardTrackerParams cardTrackerParams) {
-        Intrinsics.c(fragment, "fragment");
-        Intrinsics.c(cardTrackerParams, "params");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(cardTrackerParams, "params");
         // The card tracker params are forwarded unchanged. Notification settings is opened with
         // null and takes none.
         NavigationKt.navigateWithParam(CardTrackersFragment.Companion, fragment, cardTrackerParams);
@@ -33,7 +33,7 @@ public final class NotificationNavigator implements FragmentCallback {
 
     @Override
     public void openNotificationSettings(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavigationKt.navigateWithParam(NotificationSettingsFragment.Companion, fragment, null);
     }
 }

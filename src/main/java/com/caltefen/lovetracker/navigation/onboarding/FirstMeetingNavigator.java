@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FirstMeetingNavigator implements FragmentSwitcher {
     @Override
     public void back(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }
 
     @Override
     public void openFirstMeeting(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Pop before navigating so that first meeting replaces this screen instead of stacking on
         // it.
         NavPopupKt.popBackStack(fragment);

@@ -24,15 +24,15 @@ import java.util.Calendar;
 public final class OnboardingNavigator implements com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator {
     @Override
     public void back(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }
 
     @Override
     public void showEventDateDialog(String category, Calendar calendar, FragmentManager fragmentManager) {
-        Intrinsics.c(category, "category");
-        Intrinsics.c(calendar, "date");
-        Intrinsics.c(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(calendar, "date");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         // Builds the date dialog from the category and date given and shows it on the supplied
         // manager. Nothing is popped.
         EventDialogFactory.Companion.newInstance(category, calendar).show(fragmentManager);
@@ -40,7 +40,7 @@ public final class OnboardingNavigator implements com.caltefen.lovetracker.onboa
 
     @Override
     public void openBeingInLove(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Every open route pops the current step first, so onboarding steps replace one another
         // rather than stacking. Each is opened with null params.
         NavPopupKt.popBackStack(fragment);
@@ -49,35 +49,35 @@ public final class OnboardingNavigator implements com.caltefen.lovetracker.onboa
 
     @Override
     public void openMagic(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
         NavigationKt.navigateWithParam(MagicFragment.Companion, fragment, null);
     }
 
     @Override
     public void openMarriage(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
         NavigationKt.navigateWithParam(MarriageFragment.Companion, fragment, null);
     }
 
     @Override
     public void openEngagement(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
         NavigationKt.navigateWithParam(EngagementFragment.Companion, fragment, null);
     }
 
     @Override
     public void openFirstMeeting(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
         NavigationKt.navigateWithParam(FirstMeetingFragment.Companion, fragment, null);
     }
 
     @Override
     public void returnToInLove(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // This is the only route that uses a fixed action id, R.id.returnToInLove, and the only
         // open route here that does not pop first.
         NavigationKt.navigate(InloveFragment.Companion, R.id.returnToInLove, fragment);

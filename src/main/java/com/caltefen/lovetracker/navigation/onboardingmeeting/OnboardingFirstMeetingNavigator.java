@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingFirstMeetingNavigator implements FragmentRouter {
     @Override
     public void openFirstMeeting(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Popping first means back from first meeting skips the screen that opened it. No params
         // object is passed.
         NavPopupKt.popBackStack(fragment);

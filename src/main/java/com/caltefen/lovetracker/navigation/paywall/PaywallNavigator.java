@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaywallNavigator implements CardTrackersRouter {
     @Override
     public void back(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }
 
     @Override
     public void openPaywall(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Source 0 is the value every source-passing paywall route here uses. Nothing is popped
         // first, so the cards screen stays below.
         NavigationKt.navigateWithParam(PaywallFragment.Companion, fragment, new NavigationSourceArgs(Integer.valueOf(0)));

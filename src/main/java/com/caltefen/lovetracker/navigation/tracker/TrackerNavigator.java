@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackerNavigator implements PaywallFragmentInjector {
     @Override
     public void openTracker(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Pops twice, taking off the current screen and the one below it, before the tracker
         // opens.
         NavPopupKt.popBackStack(fragment);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackerPaywallNavigator implements TrackerPaywallRouter {
     @Override
     public void openPaywall(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Both routes pop first, so paywall and tracker replace each other instead of piling up.
         // This paywall gets null, not a source value.
         NavPopupKt.popBackStack(fragment);
@@ -22,7 +22,7 @@ public final class TrackerPaywallNavigator implements TrackerPaywallRouter {
 
     @Override
     public void openTracker(Fragment fragment) {
-        Intrinsics.c(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
         NavigationKt.navigateWithParam(TrackerFragment.Companion, fragment, null);
     }

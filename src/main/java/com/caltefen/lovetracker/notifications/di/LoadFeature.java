@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import l.b.c.d.b;
+import org.koin.core.context.GlobalContextKt;
 
 /**
  * Lazy initializer that hands over the view model, use case, repository and data source modules
@@ -27,8 +27,8 @@ final class LoadFeature extends Lambda implements Function0 {
 
     public final void loadModules() {
         // The view model module is passed with the modules that supply its use case dependency.
-        b.a(NotificationsModuleKt.getViewModelModule(), NotificationModulesKt.getNotificationUseCaseModule(),
+        GlobalContextKt.loadKoinModules(java.util.Arrays.asList(NotificationsModuleKt.getViewModelModule(), NotificationModulesKt.getNotificationUseCaseModule(),
                 NotificationModulesKt.getNotificationRepositoryModule(),
-                NotificationModulesKt.getNotificationDataSourceModule());
+                NotificationModulesKt.getNotificationDataSourceModule()));
     }
 }

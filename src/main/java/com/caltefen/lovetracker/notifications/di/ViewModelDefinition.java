@@ -24,8 +24,8 @@ final class ViewModelDefinition extends Lambda<NotificationsViewModel>
 
     @Override
     public final NotificationsViewModel invoke(Scope receiver, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         NotificationUseCase useCase = (NotificationUseCase) receiver.get(
                 Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null);
         return new NotificationsViewModel(useCase);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
+import org.koin.core.definition.DefinitionFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
@@ -34,9 +34,9 @@ final class ViewModelModule extends Lambda implements Function1 {
     }
 
     public final void invoke(Module receiver) {
-        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
-        Definitions definitions = Definitions.INSTANCE;
+        DefinitionFactory definitions = DefinitionFactory.INSTANCE;
         // Factory kind gives each request a new view model rather than a shared single instance.
         Kind kind = Kind.Factory;
         BeanDefinition<NotificationsViewModel> beanDefinition = new BeanDefinition<>(null, null,
@@ -46,6 +46,6 @@ final class ViewModelModule extends Lambda implements Function1 {
         beanDefinition.setDefinition(viewModelDefinition);
         beanDefinition.setKind(kind);
         receiver.declareDefinition(beanDefinition, new Options(false, false));
-        l.b.b.a.c.a.b(beanDefinition);
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(beanDefinition);
     }
 }

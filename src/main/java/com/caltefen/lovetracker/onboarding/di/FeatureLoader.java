@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.caltefen.lovetracker.core.AppModules;
-import l.b.c.d.b;
+import org.koin.core.context.GlobalContextKt;
 
 /**
  * Runs once, through the lazy delegate in OnboardingModuleKt, so repeat calls to
@@ -21,7 +21,7 @@ final class FeatureLoader extends Lambda implements Function0 {
     public final void invokeModules() {
         // Passes the onboarding view model module first, then the data, repository and app
         // modules.
-        b.a(OnboardingModuleKt.getViewModelModule(), AppModules.getDataModule(), AppModules.getRepositoryModule(), AppModules.getAppModule());
+        GlobalContextKt.loadKoinModules(java.util.Arrays.asList(OnboardingModuleKt.getViewModelModule(), AppModules.getDataModule(), AppModules.getRepositoryModule(), AppModules.getAppModule()));
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds an AccountViewModel on each call; OnboardingDefinitions registers it under the Factory
  * kind.
  */
-final class FifthScreenFactory extends Lambda<AccountViewModel> implements Function2<l.b.c.m.a, l.b.c.j.a, AccountViewModel> {
+final class FifthScreenFactory extends Lambda<AccountViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AccountViewModel> {
     public static final FifthScreenFactory INSTANCE = new FifthScreenFactory();
 
     FifthScreenFactory() {
@@ -19,9 +19,9 @@ final class FifthScreenFactory extends Lambda<AccountViewModel> implements Funct
     }
 
     @Override
-    public final AccountViewModel invoke(l.b.c.m.a receiver, l.b.c.j.a it) {
+    public final AccountViewModel invoke(org.koin.core.scope.Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         // The second argument is never read; only AccountRepositoryFacade is taken from receiver,
         // by Kotlin class.
-        return new AccountViewModel((AccountRepositoryFacade) receiver.a(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
+        return new AccountViewModel((AccountRepositoryFacade) receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a FirstMeetingViewModel on each call; OnboardingDefinitions registers it under the
  * Factory kind.
  */
-final class FirstScreenFactory extends Lambda<FirstMeetingViewModel> implements Function2<l.b.c.m.a, l.b.c.j.a, FirstMeetingViewModel> {
+final class FirstScreenFactory extends Lambda<FirstMeetingViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FirstMeetingViewModel> {
     public static final FirstScreenFactory INSTANCE = new FirstScreenFactory();
 
     FirstScreenFactory() {
@@ -19,9 +19,9 @@ final class FirstScreenFactory extends Lambda<FirstMeetingViewModel> implements 
     }
 
     @Override
-    public final FirstMeetingViewModel invoke(l.b.c.m.a receiver, l.b.c.j.a it) {
+    public final FirstMeetingViewModel invoke(org.koin.core.scope.Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         // The second argument is never read; only AccountRepositoryFacade is taken from receiver,
         // by Kotlin class.
-        return new FirstMeetingViewModel((AccountRepositoryFacade) receiver.a(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
+        return new FirstMeetingViewModel((AccountRepositoryFacade) receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }

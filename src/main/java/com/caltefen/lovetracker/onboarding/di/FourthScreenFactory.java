@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a MarriageViewModel on each call; OnboardingDefinitions registers it under the Factory
  * kind.
  */
-final class FourthScreenFactory extends Lambda<MarriageViewModel> implements Function2<l.b.c.m.a, l.b.c.j.a, MarriageViewModel> {
+final class FourthScreenFactory extends Lambda<MarriageViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, MarriageViewModel> {
     public static final FourthScreenFactory INSTANCE = new FourthScreenFactory();
 
     FourthScreenFactory() {
@@ -19,9 +19,9 @@ final class FourthScreenFactory extends Lambda<MarriageViewModel> implements Fun
     }
 
     @Override
-    public final MarriageViewModel invoke(l.b.c.m.a receiver, l.b.c.j.a it) {
+    public final MarriageViewModel invoke(org.koin.core.scope.Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         // The second argument is never read; only AccountRepositoryFacade is taken from receiver,
         // by Kotlin class.
-        return new MarriageViewModel((AccountRepositoryFacade) receiver.a(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
+        return new MarriageViewModel((AccountRepositoryFacade) receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }

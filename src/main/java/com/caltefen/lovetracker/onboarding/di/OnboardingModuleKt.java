@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import l.b.d.b;
+import org.koin.dsl.ModuleKt;
 import org.koin.core.module.Module;
 
 @Metadata(d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0006\u0010\n\u001a\u00020\u0001\"\u001b\u0010\0\u001a\u00020\u00018BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0002\u0010\u0003\"\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000b", d2 = {"loadFeature", "", "getLoadFeature", "()Lkotlin/Unit;", "loadFeature$delegate", "Lkotlin/Lazy;", "viewModelModule", "Lorg/koin/core/module/Module;", "getViewModelModule", "()Lorg/koin/core/module/Module;", "injectFeatureOnboarding", "onboarding-aar_release"}, mv = {1, 1, 15})
@@ -17,7 +17,7 @@ public final class OnboardingModuleKt {
     static final KProperty[] $$delegatedProperties = {Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(OnboardingModuleKt.class, "onboarding-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
     // Loads the onboarding and shared Koin modules once, on first access.
     private static final Lazy loadFeature$delegate = LazyKt.lazy(FeatureLoader.INSTANCE);
-    private static final Module viewModelModule = b.a(false, false, OnboardingDefinitions.INSTANCE, 3, null);
+    private static final Module viewModelModule = ModuleKt.module(false, false, OnboardingDefinitions.INSTANCE);
 
     private static final Unit getLoadFeature() {
         Lazy lazy = loadFeature$delegate;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a BeingInLoveViewModel on each call; OnboardingDefinitions registers it under the Factory
  * kind.
  */
-final class SecondScreenFactory extends Lambda<BeingInLoveViewModel> implements Function2<l.b.c.m.a, l.b.c.j.a, BeingInLoveViewModel> {
+final class SecondScreenFactory extends Lambda<BeingInLoveViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BeingInLoveViewModel> {
     public static final SecondScreenFactory INSTANCE = new SecondScreenFactory();
 
     SecondScreenFactory() {
@@ -19,9 +19,9 @@ final class SecondScreenFactory extends Lambda<BeingInLoveViewModel> implements 
     }
 
     @Override
-    public final BeingInLoveViewModel invoke(l.b.c.m.a receiver, l.b.c.j.a it) {
+    public final BeingInLoveViewModel invoke(org.koin.core.scope.Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         // The second argument is never read; only AccountRepositoryFacade is taken from receiver,
         // by Kotlin class.
-        return new BeingInLoveViewModel((AccountRepositoryFacade) receiver.a(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
+        return new BeingInLoveViewModel((AccountRepositoryFacade) receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds an EngagementViewModel on each call; OnboardingDefinitions registers it under the Factory
  * kind.
  */
-final class ThirdScreenFactory extends Lambda<EngagementViewModel> implements Function2<l.b.c.m.a, l.b.c.j.a, EngagementViewModel> {
+final class ThirdScreenFactory extends Lambda<EngagementViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EngagementViewModel> {
     public static final ThirdScreenFactory INSTANCE = new ThirdScreenFactory();
 
     ThirdScreenFactory() {
@@ -19,9 +19,9 @@ final class ThirdScreenFactory extends Lambda<EngagementViewModel> implements Fu
     }
 
     @Override
-    public final EngagementViewModel invoke(l.b.c.m.a receiver, l.b.c.j.a it) {
+    public final EngagementViewModel invoke(org.koin.core.scope.Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         // The second argument is never read; only AccountRepositoryFacade is taken from receiver,
         // by Kotlin class.
-        return new EngagementViewModel((AccountRepositoryFacade) receiver.a(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
+        return new EngagementViewModel((AccountRepositoryFacade) receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }

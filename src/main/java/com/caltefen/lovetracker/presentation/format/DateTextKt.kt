@@ -7,9 +7,9 @@ import android.text.Spanned
 import com.caltefen.lovetracker.strings.StringResources
 import com.caltefen.lovetracker.data.error.daysUntil
 import com.caltefen.lovetracker.data.model.EventDate
-import g.d0
 import java.util.Calendar
 import java.util.Locale
+import kotlin.math.roundToInt
 
 fun EventDate.text(context: Context): String {
     // All fields zero or below means the event is today.
@@ -108,12 +108,12 @@ fun EventDate.monthsText2(context: Context): String? {
 
 fun EventDate.getProgress(): Float {
     // Years are ignored; months count as 30.4 days. Three months, no days: 1 + 91.2 / 365 * 100 ≈
-    // 25.99 is passed to g.l0.a.a.
+    // 25.99 is passed to roundToInt.
     return if (this.year < 0 || this.month < 0 || this.day < 0) 0f
     else {
         // No leftover months or days means a whole year has been reached, so the bar is full.
         if (this.month == 0 && this.day == 0) return 100.0f
-        val progress = g.l0.a.a(1 + (this.day + this.month * 30.4f) / 365f * 100).toFloat()
+        val progress = (1 + (this.day + this.month * 30.4f) / 365f * 100).roundToInt().toFloat()
 
         // Values strictly between 95 and 100 are held at 95, so near-complete progress never shows
         // as almost full.
@@ -125,7 +125,7 @@ fun EventDate.getQuartProgress(): Float {
     val progress = getProgress()
     // Subtracting 1 offsets the 1 added in getProgress. Step index n becomes (n + 1) * 25, giving
     // 25, 50, 75 or 100.
-    val computeProgress = (d0.a(d0.a(Math.abs(progress - 1) / 25f)).toFloat() + 1) * 25f
+    val computeProgress = ((Math.abs(progress - 1) / 25f).toUInt().toFloat() + 1) * 25f
     return computeProgress
 }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import l.b.c.d.b;
+import org.koin.core.context.GlobalContextKt;
 
 /**
  * Run only through the lazy loadFeature value, so these four modules are handed over at most once
@@ -22,7 +22,7 @@ final class FeatureLoader extends Lambda implements Function0 {
     }
 
     public final void loadModules() {
-        b.a(ProfileModuleKt.getViewModelModule(), AppModules.getUseCaseModule(), AppModules.getRepositoryModule(), AppModules.getDataSourceModule());
+        GlobalContextKt.loadKoinModules(java.util.Arrays.asList(ProfileModuleKt.getViewModelModule(), AppModules.getUseCaseModule(), AppModules.getRepositoryModule(), AppModules.getDataSourceModule()));
     }
 
     FeatureLoader() {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.module.Module;
 
-import l.b.c.e.b;
-import l.b.c.e.c_2;
-import l.b.c.e.d_2;
-import l.b.c.e.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.DefinitionFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 
 @Metadata(
         d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
@@ -30,13 +30,13 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     // Registers the profile view model as a factory definition.
     public final void defineModule(Module $this$null) {
         ProfileViewModelFactory factory = ProfileViewModelFactory.INSTANCE;
-        c_2 definitions = c_2.a;
-        d_2 kind$iv = d_2.Factory;
-        b beanDefinition = new b<>(null, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class));
-        beanDefinition.a(factory);
-        beanDefinition.a(kind$iv);
-        $this$null.a(beanDefinition, new e_2(false, false, 1, null));
-        l.b.b.a.c.a.b(beanDefinition);
+        DefinitionFactory definitions = DefinitionFactory.INSTANCE;
+        Kind kind$iv = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class));
+        beanDefinition.setDefinition(factory);
+        beanDefinition.setKind(kind$iv);
+        $this$null.declareDefinition(beanDefinition, new Options(false, false));
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(beanDefinition);
     }
 
     @Override

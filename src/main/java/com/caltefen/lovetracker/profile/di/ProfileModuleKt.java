@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 
 import org.koin.core.module.Module;
 
-import l.b.d.b;
+import org.koin.dsl.ModuleKt;
 
 @Metadata(
         d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0006\u0010\n\u001a\u00020\u0001\"\u001b\u0010\0\u001a\u00020\u00018BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0002\u0010\u0003\"\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000b",
@@ -38,6 +38,6 @@ public final class ProfileModuleKt {
     }
 
     static {
-        viewModelModule = b.a(false, false, ModuleConfigurator.INSTANCE, 3, null);
+        viewModelModule = ModuleKt.module(false, false, ModuleConfigurator.INSTANCE);
     }
 }

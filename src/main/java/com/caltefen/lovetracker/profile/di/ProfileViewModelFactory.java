@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements Function2<l.b.c.m.a, l.b.c.j.a, ProfileViewModel> {
+final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, ProfileViewModel> {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     /**
@@ -15,8 +15,8 @@ final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements 
      * null for the two remaining arguments.
      */
     @Override
-    public final ProfileViewModel invoke(l.b.c.m.a $this$viewModel, l.b.c.j.a it) {
-        AccountRepositoryFacade accountRepositoryFacade = (AccountRepositoryFacade) $this$viewModel.a(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
+    public final ProfileViewModel invoke(org.koin.core.scope.Scope $this$viewModel, org.koin.core.parameter.DefinitionParameters it) {
+        AccountRepositoryFacade accountRepositoryFacade = (AccountRepositoryFacade) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
         return new ProfileViewModel(accountRepositoryFacade);
     }
 

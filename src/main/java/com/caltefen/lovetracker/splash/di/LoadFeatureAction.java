@@ -1,12 +1,12 @@
 package com.caltefen.lovetracker.splash.di;
 
-import g.b0;
-import g.k0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.caltefen.lovetracker.account.AppModules;
-import l.b.c.d.b;
+import org.koin.core.context.GlobalContextKt;
 
-final class LoadFeatureAction extends l_2 implements g.k0.c.a {
+final class LoadFeatureAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LoadFeatureAction INSTANCE = new LoadFeatureAction();
 
     LoadFeatureAction() {
@@ -16,12 +16,12 @@ final class LoadFeatureAction extends l_2 implements g.k0.c.a {
     @Override
     public Object invoke() {
         loadModules();
-        return b0.a;
+        return Unit.INSTANCE;
     }
 
     public final void loadModules() {
         // The splash view model needs AccountRepositoryFacade, so its module is passed with the
         // facade, repository and data modules.
-        b.a(SplashModuleKt.getViewModelModule(), AppModules.getFacadeModule(), AppModules.getRepositoryModule(), AppModules.getDataModule());
+        GlobalContextKt.loadKoinModules(java.util.Arrays.asList(SplashModuleKt.getViewModelModule(), AppModules.getFacadeModule(), AppModules.getRepositoryModule(), AppModules.getDataModule()));
     }
 }

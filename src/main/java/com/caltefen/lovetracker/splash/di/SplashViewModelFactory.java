@@ -1,14 +1,14 @@
 package com.caltefen.lovetracker.splash.di;
 
-import g.k0.c.p;
-import g.k0.d.k_2;
-import g.k0.d.l_2;
-import g.k0.d.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade;
 import com.caltefen.lovetracker.splash.presentation.ui.SplashViewModel;
 
-final class SplashViewModelFactory extends l_2<SplashViewModel> implements p<l.b.c.m.a, l.b.c.j.a, SplashViewModel> {
+final class SplashViewModelFactory extends Lambda<SplashViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, SplashViewModel> {
     public static final SplashViewModelFactory INSTANCE = new SplashViewModelFactory();
 
     SplashViewModelFactory() {
@@ -16,11 +16,11 @@ final class SplashViewModelFactory extends l_2<SplashViewModel> implements p<l.b
     }
 
     @Override
-    public final SplashViewModel a(l.b.c.m.a scope, l.b.c.j.a parameters) {
-        k_2.c(scope, "$receiver");
-        k_2.c(parameters, "it");
+    public final SplashViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new SplashViewModel is built on each call, with AccountRepositoryFacade taken from the
         // scope, so the facade module must be loaded alongside this one.
-        return new SplashViewModel((AccountRepositoryFacade) scope.a(y.a(AccountRepositoryFacade.class), null, null));
+        return new SplashViewModel((AccountRepositoryFacade) scope.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }

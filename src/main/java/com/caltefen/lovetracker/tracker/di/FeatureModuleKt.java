@@ -4,15 +4,15 @@ import com.caltefen.lovetracker.core.AppModules;
 import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade;
 import com.caltefen.lovetracker.tracker.presentation.ui.TrackerViewModel;
 
-import g.j_2;
-import g.k0.d.r;
-import g.k0.d.y;
-import g.p0.l_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import l.b.d.b;
+import org.koin.dsl.ModuleKt;
 
 import org.koin.core.module.Module;
 
@@ -20,13 +20,13 @@ import org.koin.core.module.Module;
  * Metadata for the lazily read loadFeature property; getLoadFeature reads its only entry.
  */
 public final class FeatureModuleKt {
-   static final l_2[] properties = new l_2[]{y.a(new r(y.a(FeatureModuleKt.class, "tracker-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
+   static final KProperty[] properties = new KProperty[]{Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(FeatureModuleKt.class, "tracker-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
    // Registers the tracker modules the first time it is read
-   private static final Lazy loadFeature = j_2.a(FeatureModuleKt.InitTrackerAction.INSTANCE);
+   private static final Lazy loadFeature = LazyKt.lazy(FeatureModuleKt.InitTrackerAction.INSTANCE);
    /**
     * Built once when the class loads and reused for every registration.
     */
-   private static final Module viewModelModule = b.a(false, false, FeatureModuleKt.ModuleConfigurator.INSTANCE, 3, null);
+   private static final Module viewModelModule = ModuleKt.module(false, false, FeatureModuleKt.ModuleConfigurator.INSTANCE);
 
    /**
     * Goes through the same Lazy each time, so the modules are registered on the first read and
@@ -34,7 +34,7 @@ public final class FeatureModuleKt {
     */
    private static final Unit getLoadFeature() {
       Lazy loadFeature = FeatureModuleKt.loadFeature;
-      l_2 property = properties[0];
+      KProperty property = properties[0];
       return (Unit) loadFeature.getValue();
    }
 
@@ -49,7 +49,7 @@ public final class FeatureModuleKt {
       getLoadFeature();
    }
 
-   static final class ModuleConfigurator extends g.k0.d.l_2 implements g.k0.c.l_2 {
+   static final class ModuleConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
       public static final FeatureModuleKt.ModuleConfigurator INSTANCE = new FeatureModuleKt.ModuleConfigurator();
 
       ModuleConfigurator() {
@@ -57,7 +57,7 @@ public final class FeatureModuleKt {
       }
 
       @Override
-      public Object a(Object module) {
+      public Object invoke(Object module) {
          this.configure((Module) module);
          return Unit.INSTANCE;
       }
@@ -67,17 +67,17 @@ public final class FeatureModuleKt {
        */
       public final void configure(Module module) {
          FeatureModuleKt.ModuleConfigurator.TrackerViewModelFactory factory = FeatureModuleKt.ModuleConfigurator.TrackerViewModelFactory.INSTANCE;
-         l.b.c.e.c_2 definitions = l.b.c.e.c_2.a;
-         l.b.c.e.d_2 kind = l.b.c.e.d_2.Factory;
-         l.b.c.e.b definition = new l.b.c.e.b<>(null, null, y.a(TrackerViewModel.class));
+         org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TrackerViewModel.class));
          // Factory and kind are set before module.a adds the definition.
-         definition.a(factory);
-         definition.a(kind);
-         module.a(definition, new l.b.c.e.e_2(false, false, 1, null));
-         l.b.b.a.c.a.b(definition);
+         definition.setDefinition(factory);
+         definition.setKind(kind);
+         module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
+         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
       }
 
-      static final class TrackerViewModelFactory extends g.k0.d.l_2<TrackerViewModel> implements g.k0.c.p<l.b.c.m.a, l.b.c.j.a, TrackerViewModel> {
+      static final class TrackerViewModelFactory extends kotlin.jvm.internal.Lambda<TrackerViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TrackerViewModel> {
          public static final FeatureModuleKt.ModuleConfigurator.TrackerViewModelFactory INSTANCE = new FeatureModuleKt.ModuleConfigurator.TrackerViewModelFactory();
 
          TrackerViewModelFactory() {
@@ -85,16 +85,16 @@ public final class FeatureModuleKt {
          }
 
          @Override
-         public final TrackerViewModel a(l.b.c.m.a scope, l.b.c.j.a parameters) {
+         public final TrackerViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
             // AccountRepositoryFacade must be defined in a loaded module, or building the view
             // model fails.
-            AccountRepositoryFacade accountRepository = (AccountRepositoryFacade) scope.a(y.a(AccountRepositoryFacade.class), null, null);
+            AccountRepositoryFacade accountRepository = (AccountRepositoryFacade) scope.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
             return new TrackerViewModel(accountRepository);
          }
       }
    }
 
-   static final class InitTrackerAction extends g.k0.d.l_2 implements g.k0.c.a {
+   static final class InitTrackerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       public static final FeatureModuleKt.InitTrackerAction INSTANCE = new FeatureModuleKt.InitTrackerAction();
 
       InitTrackerAction() {
@@ -110,7 +110,7 @@ public final class FeatureModuleKt {
       public final void registerModules() {
          // The view model module is loaded together with the shared modules its dependencies come
          // from.
-         l.b.c.d.b.a(FeatureModuleKt.getViewModelModule(), AppModules.getCommonModule(), AppModules.getRepositoryModule(), AppModules.getDataModule());
+         org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(FeatureModuleKt.getViewModelModule(), AppModules.getCommonModule(), AppModules.getRepositoryModule(), AppModules.getDataModule()));
       }
    }
 }

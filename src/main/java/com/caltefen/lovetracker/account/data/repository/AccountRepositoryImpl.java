@@ -25,7 +25,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
     private final AccountCacheDataSource cacheDataSource;
 
     public AccountRepositoryImpl(AccountCacheDataSource accountCacheDataSource) {
-        Intrinsics.checkParameterIsNotNull(accountCacheDataSource, "cacheDataSource");
+        Intrinsics.checkNotNullParameter(accountCacheDataSource, "cacheDataSource");
         this.cacheDataSource = accountCacheDataSource;
     }
 

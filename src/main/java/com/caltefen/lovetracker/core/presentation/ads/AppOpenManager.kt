@@ -183,7 +183,7 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
             Log.d("AppOpenManager", "onStart")
         } catch (e: Exception) {
             // Log the exception
-            n.a.a.a(e)
+            timber.log.Timber.e(e)
         }
     }
 

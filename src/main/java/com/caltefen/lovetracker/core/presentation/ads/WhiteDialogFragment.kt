@@ -100,7 +100,7 @@ class WhiteDialogFragment : DialogFragment() {
     }
 
     /**
-     * The loader is hidden first, and any exception goes to n.a.a.a instead of being rethrown.
+     * The loader is hidden first, and any exception goes to Timber.e instead of being rethrown.
      */
     override fun dismiss() {
         try {
@@ -109,7 +109,7 @@ class WhiteDialogFragment : DialogFragment() {
             }
             super.dismiss()
         } catch (e: Exception) {
-            n.a.a.a(e)
+            timber.log.Timber.e(e)
         }
 
     }

@@ -2,7 +2,7 @@ package com.caltefen.lovetracker.di.domain.model;
 
 import com.caltefen.lovetracker.data.model.category.EventType;
 
-import g.k0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -19,14 +19,14 @@ public final class Event  {
     private boolean repeated;
 
     /**
-     * category is the only object argument not passed through k_2.c, and equals and hashCode
+     * category is the only object argument not passed through Intrinsics.checkNotNullParameter, and equals and hashCode
      * accept it being null.
      */
     public Event(String id, String title, Calendar dateOrigin, Calendar date, EventType category, boolean repeated) {
-        k_2.c(id, "id");
-        k_2.c(title, "title");
-        k_2.c(dateOrigin, "dateOrigin");
-        k_2.c(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dateOrigin, "dateOrigin");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.title = title;
         this.dateOrigin = dateOrigin;
@@ -67,7 +67,7 @@ public final class Event  {
         if (this != obj) {
             if (obj instanceof Event) {
                 Event event = (Event) obj;
-                if (k_2.a((Object) this.id, (Object) event.id) && k_2.a((Object) this.title, (Object) event.title) && k_2.a(this.dateOrigin, event.dateOrigin) && k_2.a(this.date, event.date) && k_2.a(this.category, event.category)) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) event.id) && Intrinsics.areEqual((Object) this.title, (Object) event.title) && Intrinsics.areEqual(this.dateOrigin, event.dateOrigin) && Intrinsics.areEqual(this.date, event.date) && Intrinsics.areEqual(this.category, event.category)) {
                     if (this.repeated == event.repeated) {
                         return true;
                     }

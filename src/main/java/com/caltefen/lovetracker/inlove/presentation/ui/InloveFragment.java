@@ -44,11 +44,11 @@ import com.caltefen.lovetracker.inlove.R;
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter;
 import com.caltefen.lovetracker.widgetone.presentation.ui.WidgetUpdater;
 
-import g.h_2;
-import g.j_2;
-import g.k0.d.t;
-import g.k0.d.y;
-import g.p0.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -56,30 +56,30 @@ import java.util.List;
 import java.util.Objects;
 
 public final class InloveFragment extends Fragment implements BottomSheetImagePicker.OnImagesSelectedListener {
-   static final l_2[] $$delegatedProperties;
-   public static final InloveFragment.Companion Companion = new InloveFragment.Companion((g.k0.d.g_2) null);
+   static final KProperty[] $$delegatedProperties;
+   public static final InloveFragment.Companion Companion = new InloveFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
    private Bitmap yourBitmap;
    private Bitmap partnerBitmap;
-   private final h_2 router$delegate;
-   private final h_2 vm$delegate;
-   private final h_2 loader$delegate;
+   private final Lazy router$delegate;
+   private final Lazy vm$delegate;
+   private final Lazy loader$delegate;
    private HashMap viewCache;
 
    private final InloveRouter getRouter() {
-      h_2 delegate = this.router$delegate;
-      l_2 property = $$delegatedProperties[0];
+      Lazy delegate = this.router$delegate;
+      KProperty property = $$delegatedProperties[0];
       return (InloveRouter) delegate.getValue();
    }
 
    private final InloveViewModel getVm() {
-      h_2 delegate = this.vm$delegate;
-      l_2 property = $$delegatedProperties[1];
+      Lazy delegate = this.vm$delegate;
+      KProperty property = $$delegatedProperties[1];
       return (InloveViewModel) delegate.getValue();
    }
 
    private final LoaderDialogFragment getLoader() {
-      h_2 delegate = this.loader$delegate;
-      l_2 property = $$delegatedProperties[2];
+      Lazy delegate = this.loader$delegate;
+      KProperty property = $$delegatedProperties[2];
       return (LoaderDialogFragment) delegate.getValue();
    }
 
@@ -433,11 +433,11 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       // The layout is given to the Fragment constructor, so the view is inflated without an
       // onCreateView override.
       super(R.layout.fragment_in_love);
-      this.router$delegate = j_2.a(new InloveFragment.RouterFactory(this, (l.b.c.k.a) null, (g.k0.c.a) null));
+      this.router$delegate = LazyKt.lazy(new InloveFragment.RouterFactory(this, (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
       // The view model is requested with this fragment as owner and with a parameters provider
       // that always returns null.
-      this.vm$delegate = j_2.a(new InloveFragment.VmFactory(this, (l.b.c.k.a) null, InloveFragment.NullProvider.INSTANCE, (g.k0.c.a) null));
-      this.loader$delegate = j_2.a(InloveFragment.LoaderFactory.INSTANCE);
+      this.vm$delegate = LazyKt.lazy(new InloveFragment.VmFactory(this, (org.koin.core.qualifier.Qualifier) null, InloveFragment.NullProvider.INSTANCE, (kotlin.jvm.functions.Function0) null));
+      this.loader$delegate = LazyKt.lazy(InloveFragment.LoaderFactory.INSTANCE);
    }
 
    public static final InloveRouter getRouterOf(InloveFragment fragment) {
@@ -504,13 +504,13 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
    static {
       // The order here must match the indices read in getRouter, getVm and getLoader: 0 is router,
       // 1 is vm, 2 is loader.
-      $$delegatedProperties = new l_2[]{
-            y.a(new t(y.a(InloveFragment.class), "router", "getRouter()Lcom/caltefen/lovetracker/inlove/presentation/router/InloveRouter;")),
-            y.a(new t(y.a(InloveFragment.class), "vm", "getVm()Lcom/caltefen/lovetracker/inlove/presentation/ui/InloveViewModel;")),
-            y.a(new t(y.a(InloveFragment.class), "loader", "getLoader()Lcom/caltefen/lovetracker/core/presentation/view/loader/LoaderDialogFragment;"))};
+      $$delegatedProperties = new KProperty[]{
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InloveFragment.class), "router", "getRouter()Lcom/caltefen/lovetracker/inlove/presentation/router/InloveRouter;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InloveFragment.class), "vm", "getVm()Lcom/caltefen/lovetracker/inlove/presentation/ui/InloveViewModel;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InloveFragment.class), "loader", "getLoader()Lcom/caltefen/lovetracker/core/presentation/view/loader/LoaderDialogFragment;"))};
    }
 
-   static final class LoaderFactory extends g.k0.d.l_2 implements g.k0.c.a {
+   static final class LoaderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       public static final InloveFragment.LoaderFactory INSTANCE = new InloveFragment.LoaderFactory();
 
       LoaderFactory() {
@@ -523,13 +523,13 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       }
    }
 
-   public static final class VmFactory extends g.k0.d.l_2 implements g.k0.c.a {
+   public static final class VmFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       final LifecycleOwner $owner;
-      final l.b.c.k.a $qualifier;
-      final g.k0.c.a $parameters;
-      final g.k0.c.a $extras;
+      final org.koin.core.qualifier.Qualifier $qualifier;
+      final kotlin.jvm.functions.Function0 $parameters;
+      final kotlin.jvm.functions.Function0 $extras;
 
-      public VmFactory(LifecycleOwner owner, l.b.c.k.a qualifier, g.k0.c.a parameters, g.k0.c.a extras) {
+      public VmFactory(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, kotlin.jvm.functions.Function0 extras) {
          super(0);
          this.$owner = owner;
          this.$qualifier = qualifier;
@@ -540,14 +540,14 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       @Override
       public final ViewModel invoke() {
          LifecycleOwner owner = this.$owner;
-         l.b.c.k.a qualifier = this.$qualifier;
-         g.k0.c.a parameters = this.$parameters;
-         g.k0.c.a extras = this.$extras;
-         return l.b.b.a.d.a.a.a(owner, y.a(InloveViewModel.class), qualifier, parameters, extras);
+         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
+         kotlin.jvm.functions.Function0 parameters = this.$parameters;
+         kotlin.jvm.functions.Function0 extras = this.$extras;
+         return org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(InloveViewModel.class), qualifier, parameters);
       }
    }
 
-   public static final class NullProvider extends g.k0.d.l_2 implements g.k0.c.a {
+   public static final class NullProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       public static final InloveFragment.NullProvider INSTANCE = new InloveFragment.NullProvider();
 
       public NullProvider() {
@@ -560,12 +560,12 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       }
    }
 
-   public static final class RouterFactory extends g.k0.d.l_2 implements g.k0.c.a {
+   public static final class RouterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       final ComponentCallbacks $this_inject;
-      final l.b.c.k.a $qualifier;
-      final g.k0.c.a $parameters;
+      final org.koin.core.qualifier.Qualifier $qualifier;
+      final kotlin.jvm.functions.Function0 $parameters;
 
-      public RouterFactory(ComponentCallbacks callbacks, l.b.c.k.a qualifier, g.k0.c.a parameters) {
+      public RouterFactory(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
          super(0);
          this.$this_inject = callbacks;
          this.$qualifier = qualifier;
@@ -575,9 +575,9 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       @Override
       public final Object invoke() {
          ComponentCallbacks callbacks = this.$this_inject;
-         l.b.c.k.a qualifier = this.$qualifier;
-         g.k0.c.a parameters = this.$parameters;
-         return l.b.a.a.a.a.a(callbacks).b().a(y.a(InloveRouter.class), qualifier, parameters);
+         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
+         kotlin.jvm.functions.Function0 parameters = this.$parameters;
+         return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(InloveRouter.class), qualifier, parameters);
       }
    }
 
@@ -589,7 +589,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
          super(R.navigation.in_love_nav_graph, R.id.goToInlove);
       }
 
-      public Companion(g.k0.d.g_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -20,10 +20,10 @@ public final class NotificationEntity {
      * set.
      */
     public NotificationEntity(String id, String title, Calendar date, String category, boolean repeated) {
-        Intrinsics.checkParameterIsNotNull(id, "id");
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(date, "date");
-        Intrinsics.checkParameterIsNotNull(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.title = title;
         this.date = date;

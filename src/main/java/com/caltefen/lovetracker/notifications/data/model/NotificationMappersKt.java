@@ -16,7 +16,7 @@ public final class NotificationMappersKt {
      * result start as the same instance.
      */
     public static final Notification mapToDomain(NotificationEntity entity) {
-        Intrinsics.checkParameterIsNotNull(entity, "$this$mapToDomain");
+        Intrinsics.checkNotNullParameter(entity, "$this$mapToDomain");
         // The category string must name a Category value exactly, since valueOf resolves it by
         // name.
         return new Notification(entity.getId(), entity.getTitle(), entity.getDate(), entity.getDate(),
@@ -28,7 +28,7 @@ public final class NotificationMappersKt {
      * 10 otherwise.
      */
     public static final List<Notification> mapToDomain(List<NotificationEntity> entities) {
-        Intrinsics.checkParameterIsNotNull(entities, "$this$mapToDomain");
+        Intrinsics.checkNotNullParameter(entities, "$this$mapToDomain");
         ArrayList<Notification> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         Iterator<NotificationEntity> iterator = entities.iterator();
         while (iterator.hasNext()) {

@@ -13,7 +13,7 @@ public final class DefaultCalendar {
         Calendar calendar = Calendar.getInstance();
         // Month is zero-based: February 14, 2021
         calendar.set(2021, 1, 14);
-        Intrinsics.checkExpressionValueIsNotNull(calendar, "c");
+        Intrinsics.checkNotNullExpressionValue(calendar, "c");
         return calendar;
     }
 }

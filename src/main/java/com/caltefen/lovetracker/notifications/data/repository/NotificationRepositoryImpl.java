@@ -22,7 +22,7 @@ public final class NotificationRepositoryImpl extends BaseRepository implements 
 
     public NotificationRepositoryImpl(NotificationCacheDataSource cacheDataSource) {
         super();
-        Intrinsics.checkParameterIsNotNull(cacheDataSource, "cacheDataSource");
+        Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");
         this.cacheDataSource = cacheDataSource;
     }
 

@@ -22,10 +22,10 @@ public final class Notification {
      */
     public Notification(String id, String title, Calendar dateOrigin, Calendar date, Category category,
             boolean repeated) {
-        Intrinsics.checkParameterIsNotNull(id, "id");
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(dateOrigin, "dateOrigin");
-        Intrinsics.checkParameterIsNotNull(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dateOrigin, "dateOrigin");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.title = title;
         this.dateOrigin = dateOrigin;
@@ -42,7 +42,7 @@ public final class Notification {
      * A new title changes equals and hashCode, so do not retitle an instance held as a hash key.
      */
     public final void setTitle(String title) {
-        Intrinsics.checkParameterIsNotNull(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

@@ -1,15 +1,15 @@
 package com.caltefen.lovetracker.onboarding.di.navigation;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Calendar;
 
 public interface OnboardingNavigator {
     /**
-     * Unlike the other methods, takes no Fragment; it gets text, a Calendar and a k_2 instead.
+     * Unlike the other methods, takes no Fragment; it gets text, a Calendar and a FragmentManager instead.
      */
-    void showDatePicker(String text, Calendar calendar, k_2 manager);
+    void showDatePicker(String text, Calendar calendar, FragmentManager manager);
 
     void showFinish(Fragment fragment);
 

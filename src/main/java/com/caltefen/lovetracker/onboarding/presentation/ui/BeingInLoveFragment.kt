@@ -1,10 +1,12 @@
 package com.caltefen.lovetracker.onboarding.presentation.ui
 
 import android.content.ComponentCallbacks
-import androidx.lifecycle.h0
-import androidx.lifecycle.r
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import com.caltefen.lovetracker.core.presentation.view.dialog.DialogHost
 import com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class BeingInLoveFragment {
 
@@ -20,17 +22,15 @@ class BeingInLoveFragment {
      * through unchanged and may each be null.
      */
     class ViewModelStoreProvider(
-        private val owner: r,
-        private val qualifier: l.b.c.k.a?,
-        private val parameters: (() -> l.b.c.j.a)?,
+        private val owner: LifecycleOwner,
+        private val qualifier: org.koin.core.qualifier.Qualifier?,
+        private val parameters: (() -> org.koin.core.parameter.DefinitionParameters)?,
         private val parametersFactory: (() -> Any)?
-    ) : () -> h0 {
-        override fun invoke(): h0 = l.b.b.a.d.a.a.a(
-            owner,
+    ) : () -> ViewModel {
+        override fun invoke(): ViewModel = owner.getViewModel(
             BeingInLoveViewModel::class,
             qualifier,
-            parameters,
-            parametersFactory
+            parameters
         )
     }
 
@@ -48,31 +48,29 @@ class BeingInLoveFragment {
     // Resolves the navigator from the root scope of the component's Koin instance.
     class KoinRepositoryProvider(
         private val callbacks: ComponentCallbacks,
-        private val qualifier: l.b.c.k.a?,
-        private val parameters: (() -> l.b.c.j.a)?
+        private val qualifier: org.koin.core.qualifier.Qualifier?,
+        private val parameters: (() -> org.koin.core.parameter.DefinitionParameters)?
     ) : () -> Any? {
         /**
          * The declared return type narrows Any? to non-null Any.
          */
-        override fun invoke(): Any = l.b.a.a.a.a.a(callbacks)
-            .b().a(OnboardingNavigator::class, qualifier, parameters)
+        override fun invoke(): Any = callbacks.getKoin()
+            .rootScope.get(OnboardingNavigator::class, qualifier, parameters)
     }
 
     /**
      * Differs from ViewModelStoreProvider only in requesting AccountViewModel.
      */
     class ScopedViewModelStoreProvider(
-        private val owner: r,
-        private val qualifier: l.b.c.k.a?,
-        private val parameters: (() -> l.b.c.j.a)?,
+        private val owner: LifecycleOwner,
+        private val qualifier: org.koin.core.qualifier.Qualifier?,
+        private val parameters: (() -> org.koin.core.parameter.DefinitionParameters)?,
         private val parametersFactory: (() -> Any)?
-    ) : () -> h0 {
-        override fun invoke(): h0 = l.b.b.a.d.a.a.a(
-            owner,
+    ) : () -> ViewModel {
+        override fun invoke(): ViewModel = owner.getViewModel(
             AccountViewModel::class,
             qualifier,
-            parameters,
-            parametersFactory
+            parameters
         )
     }
 }

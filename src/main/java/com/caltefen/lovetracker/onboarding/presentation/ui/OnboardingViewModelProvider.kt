@@ -1,11 +1,13 @@
 package com.caltefen.lovetracker.onboarding.presentation.ui
 
-// Creates the AccountViewModel for the given owner.
-class OnboardingViewModelProvider(private val owner: androidx.lifecycle.r, private val qualifier: l.b.c.k.a?, private val parameters: Function0<*>?, private val extras: Function0<*>?) : kotlin.jvm.functions.Function0<androidx.lifecycle.h0> {
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-    override fun invoke() : androidx.lifecycle.h0 {
-        // The requested class is AccountViewModel; the other four arguments are forwarded
-        // unchanged, nulls included.
-        return l.b.b.a.d.a.a.a(owner, AccountViewModel::class, qualifier, parameters, extras)
+// Creates the AccountViewModel for the given owner.
+class OnboardingViewModelProvider(private val owner: androidx.lifecycle.LifecycleOwner, private val qualifier: org.koin.core.qualifier.Qualifier?, private val parameters: Function0<org.koin.core.parameter.DefinitionParameters>?, private val extras: Function0<*>?) : kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModel> {
+
+    override fun invoke() : androidx.lifecycle.ViewModel {
+        // The requested class is AccountViewModel; owner, qualifier and parameters are forwarded
+        // unchanged, nulls included (Koin 2.0.1's getViewModel takes no extras).
+        return owner.getViewModel(AccountViewModel::class, qualifier, parameters)
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Reflection;
 // Resolves the router from Koin for the given component.
 public final class RouterProvider extends Lambda implements Function0 {
     final ComponentCallbacks $this_inject;
-    final l.b.c.k.a $qualifier;
+    final org.koin.core.qualifier.Qualifier $qualifier;
     final Function0 $parameters;
 
     /**
      * Qualifier and parameters may be null. InstallWidgetInstructionFragment passes null for both.
      */
-    public RouterProvider(ComponentCallbacks callbacks, l.b.c.k.a qualifier, Function0 parameters) {
+    public RouterProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = callbacks;
         this.$qualifier = qualifier;
@@ -31,8 +31,8 @@ public final class RouterProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks $this$get$iv = this.$this_inject;
-        l.b.c.k.a qualifier$iv = this.$qualifier;
+        org.koin.core.qualifier.Qualifier qualifier$iv = this.$qualifier;
         Function0 parameters$iv = this.$parameters;
-        return l.b.a.a.a.a.a($this$get$iv).b().a(Reflection.getOrCreateKotlinClass(FragmentNavigator.class), qualifier$iv, parameters$iv);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin($this$get$iv).getRootScope().get(Reflection.getOrCreateKotlinClass(FragmentNavigator.class), qualifier$iv, parameters$iv);
     }
 }

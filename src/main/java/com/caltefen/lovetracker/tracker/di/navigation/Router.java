@@ -1,7 +1,7 @@
 package com.caltefen.lovetracker.tracker.di.navigation;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Calendar;
 
@@ -15,5 +15,5 @@ public interface Router {
 
    void openMarriage(Fragment fragment);
 
-   void showDatePicker(String title, Calendar calendar, k_2 manager);
+   void showDatePicker(String title, Calendar calendar, FragmentManager manager);
 }

@@ -32,8 +32,8 @@ public abstract class BaseFragment extends Fragment {
    public abstract boolean isActive();
 
    @Override
-   public void W() {
-      super.W();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.clearViewCache();
    }
 }

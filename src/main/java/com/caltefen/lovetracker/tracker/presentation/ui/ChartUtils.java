@@ -12,7 +12,7 @@ public final class ChartUtils {
 
    public static final void setChartProgress(PercentageChartView chart, float progress) {
       try {
-         chart.a(progress, true);
+         chart.setProgress(progress, true);
       } catch (Exception e) {
          // failures while updating the chart are ignored
       }

@@ -12,7 +12,7 @@ import android.view.View;
 import com.caltefen.lovetracker.extensions.ThemeUtilsKt;
 import com.caltefen.lovetracker.tracker.R;
 
-import g.k0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintView extends View {
    private final Paint paint;
@@ -48,7 +48,7 @@ public final class PaintView extends View {
          paint.setColor(ThemeUtilsKt.getTrackerTextColor(context));
          this.paint.setTextSize(this.getResources().getDimension(R.dimen.text_size_8));
       } else {
-         k_2.b();
+         Intrinsics.throwNpe();
          throw null;
       }
    }

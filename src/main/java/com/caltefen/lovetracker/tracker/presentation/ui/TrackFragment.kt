@@ -76,7 +76,7 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
                     updateView()
                 }
             } catch (e: Exception) {
-                n.a.a.a(e)
+                timber.log.Timber.e(e)
             }
         }, 500)
     }
@@ -121,7 +121,7 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
                         updateTitleEvents(true)
                     }
                 } catch (e: Exception) {
-                    n.a.a.a(e)
+                    timber.log.Timber.e(e)
                 }
             }, 100)
 
@@ -242,7 +242,7 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
                         }
                     }
                 } catch (e: Exception) {
-                    n.a.a.a(e)
+                    timber.log.Timber.e(e)
                 }
             }, 200)
 

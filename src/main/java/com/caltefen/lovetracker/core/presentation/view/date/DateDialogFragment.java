@@ -43,17 +43,17 @@ public final class DateDialogFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.c(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(LayoutIds.fragment_dialog_date, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         if (this.disableFutureDates) {
             DatePicker picker = (DatePicker) this.findCachedView(ToolbarViewIds.timePicker);
-            Intrinsics.a(picker, "timePicker");
+            Intrinsics.checkNotNullExpressionValue(picker, "timePicker");
             picker.setMaxDate(System.currentTimeMillis());
         }
 
@@ -65,7 +65,7 @@ public final class DateDialogFragment extends BottomSheetDialogFragment {
         String title = this.titleText;
         if (title != null) {
             TextView titleView = (TextView)this.findCachedView(ToolbarViewIds.title);
-            Intrinsics.a(titleView, "title");
+            Intrinsics.checkNotNullExpressionValue(titleView, "title");
             titleView.setText(title);
         }
 
@@ -73,13 +73,13 @@ public final class DateDialogFragment extends BottomSheetDialogFragment {
         doneButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 DatePicker picker = (DatePicker)DateDialogFragment.this.findCachedView(ToolbarViewIds.timePicker);
-                Intrinsics.a(picker, "timePicker");
+                Intrinsics.checkNotNullExpressionValue(picker, "timePicker");
                 int day = picker.getDayOfMonth();
                 picker = (DatePicker)DateDialogFragment.this.findCachedView(ToolbarViewIds.timePicker);
-                Intrinsics.a(picker, "timePicker");
+                Intrinsics.checkNotNullExpressionValue(picker, "timePicker");
                 int month = picker.getMonth();
                 picker = (DatePicker)DateDialogFragment.this.findCachedView(ToolbarViewIds.timePicker);
-                Intrinsics.a(picker, "timePicker");
+                Intrinsics.checkNotNullExpressionValue(picker, "timePicker");
                 int year = picker.getYear();
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(year, month, day);
@@ -87,35 +87,35 @@ public final class DateDialogFragment extends BottomSheetDialogFragment {
                 calendar.set(12, 0);
                 DateDialogResultListener resultListener = DateDialogFragment.getListener(DateDialogFragment.this);
                 if (resultListener != null) {
-                    Intrinsics.a(calendar, "calendar");
+                    Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
                     resultListener.onDateSelected(calendar);
                 }
 
-                DateDialogFragment.this.r0();
+                DateDialogFragment.this.dismiss();
             }
         });
     }
 
     public final void show(androidx.fragment.app.FragmentManager fm, String title, Calendar selectedDate, DateDialogResultListener listener) {
-        Intrinsics.c(fm, "fm");
-        Intrinsics.c(title, "title");
-        Intrinsics.c(listener, "listener");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.selectedDate = selectedDate;
         this.listener = listener;
         this.titleText = title;
-        a(fm, TAG);
+        show(fm, TAG);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int style = 0, theme = ThemeUtilsKt.getDialogStyle(this, UiExtensionsKt.appContext(this));
-        a(style, theme);
+        setStyle(style, theme);
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -126,7 +126,7 @@ public final class DateDialogFragment extends BottomSheetDialogFragment {
 
         View view = (View)this.viewCache.get(id);
         if (view == null) {
-            View root = this.G();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }

@@ -1,10 +1,10 @@
 package com.caltefen.lovetracker.core.presentation.view.pageindicator;
 
-import d.u.a.b;
+import androidx.viewpager.widget.ViewPager;
 
 /**
- * Declares nothing of its own; implementers supply only what b.j_2 requires.
+ * Declares nothing of its own; implementers supply only what ViewPager.OnPageChangeListener requires.
  */
-public interface PageIndicatorListener extends b.j_2
+public interface PageIndicatorListener extends ViewPager.OnPageChangeListener
 {
 }

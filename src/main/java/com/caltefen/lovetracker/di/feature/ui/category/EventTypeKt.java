@@ -3,7 +3,7 @@ package com.caltefen.lovetracker.di.feature.ui.category;
 import com.caltefen.lovetracker.data.model.category.EventType;
 import com.caltefen.lovetracker.di.DrawableIds;
 
-import g.k0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTypeKt {
     /**
@@ -26,7 +26,7 @@ public final class EventTypeKt {
      * deletable by default, including constants added later.
      */
     public static final boolean canDelete(EventType canDelete) {
-        k_2.c(canDelete, "$this$canDelete");
+        Intrinsics.checkNotNullParameter(canDelete, "$this$canDelete");
         switch (canDelete) {
             case firstMeet:
             case inLove:
@@ -43,7 +43,7 @@ public final class EventTypeKt {
      * others fall back to ic_another.
      */
     public static final int getIcon(EventType getIcon) {
-        k_2.c(getIcon, "$this$getIcon");
+        Intrinsics.checkNotNullParameter(getIcon, "$this$getIcon");
         switch (getIcon) {
             case love:
                 return DrawableIds.ic_love;
@@ -64,7 +64,7 @@ public final class EventTypeKt {
      * Covers the same five types as getIcon; keep the two in step.
      */
     public static final int getWhiteIcon(EventType getWhiteIcon) {
-        k_2.c(getWhiteIcon, "$this$getWhiteIcon");
+        Intrinsics.checkNotNullParameter(getWhiteIcon, "$this$getWhiteIcon");
         switch (getWhiteIcon) {
             case love:
                 return DrawableIds.ic_love_white;
@@ -85,7 +85,7 @@ public final class EventTypeKt {
      * Covers all nine named types. Only the remaining types get ic_another_pink.
      */
     public static final int getPinkIcon(EventType getPinkIcon) {
-        k_2.c(getPinkIcon, "$this$getPinkIcon");
+        Intrinsics.checkNotNullParameter(getPinkIcon, "$this$getPinkIcon");
         switch (getPinkIcon) {
             case firstMeet:
                 return DrawableIds.ic_hello_pink;

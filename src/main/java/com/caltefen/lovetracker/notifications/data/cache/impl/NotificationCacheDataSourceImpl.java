@@ -16,7 +16,7 @@ public final class NotificationCacheDataSourceImpl implements NotificationCacheD
     private final NotificationCache notificationCache;
 
     public NotificationCacheDataSourceImpl(NotificationCache notificationCache) {
-        Intrinsics.checkParameterIsNotNull(notificationCache, "notificationCache");
+        Intrinsics.checkNotNullParameter(notificationCache, "notificationCache");
         this.notificationCache = notificationCache;
     }
 
