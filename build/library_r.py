@@ -23,9 +23,22 @@ def package_of(manifest):
     return m.group(1) if m else None
 
 
+def strip_comments(out, package):
+    """The app's R classes as aapt2 writes them, less their comments (most of their size)."""
+    root = os.path.join(out, *package.split("."))
+    for folder, _, files in os.walk(root):
+        if "R.java" in files:
+            path = os.path.join(folder, "R.java")
+            with open(path) as f:
+                text = f.read()
+            with open(path, "w") as f:
+                f.write(re.sub(r"/\*.*?\*/\s*", "", text, flags=re.S))
+
+
 def main():
     app = read_symbols(sys.argv[1])
     libs, out = sys.argv[2], sys.argv[3]
+    strip_comments(out, "com.caltefen.lovetracker")
     done = set()
     for name in sorted(os.listdir(libs)):
         d = os.path.join(libs, name)
