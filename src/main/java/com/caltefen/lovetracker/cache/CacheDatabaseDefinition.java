@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class CacheDatabaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CacheDatabase> {
+final class CacheDatabaseDefinition extends Lambda<CacheDatabase> implements Function2<Scope, DefinitionParameters, CacheDatabase> {
     public static final CacheDatabaseDefinition INSTANCE = new CacheDatabaseDefinition();
 
     CacheDatabaseDefinition() {

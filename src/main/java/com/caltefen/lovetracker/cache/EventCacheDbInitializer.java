@@ -9,7 +9,7 @@ import org.koin.core.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
 
 /* Resolves the database lazily from Koin's root scope. */
-public final class EventCacheDbInitializer extends Lambda implements Function0<CacheDatabase> {
+public final class EventCacheDbInitializer extends Lambda<CacheDatabase> implements Function0<CacheDatabase> {
     final KoinComponent $this_inject;
     final Qualifier $this_injectLazy$inlined;
     final Function0 $this_injectLazy$inlined$1;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the EventCache singleton. Koin calls it once as a Single, and it needs no injected
  * parameters because EventCacheImpl resolves its database lazily.
  */
-final class EventCacheDefinition extends Lambda implements Function2<Scope, DefinitionParameters, EventCacheImpl> {
+final class EventCacheDefinition extends Lambda<EventCacheImpl> implements Function2<Scope, DefinitionParameters, EventCacheImpl> {
     public static final EventCacheDefinition INSTANCE = new EventCacheDefinition();
 
     EventCacheDefinition() {

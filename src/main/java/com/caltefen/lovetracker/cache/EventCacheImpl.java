@@ -35,7 +35,7 @@ public final class EventCacheImpl implements EventCache, KoinComponent {
     }
 
     @Override
-    public EventEntity updateEvent(EventEntity eventEntity) {
+    public EventEntity insert(EventEntity eventEntity) {
         Intrinsics.checkNotNullParameter(eventEntity, "eventEntity");
         getDb().eventDao().insert(EventMappersKt.toCachedEvent(eventEntity));
         CachedEvent findById = getDb().eventDao().findById(eventEntity.getEventId());
@@ -46,7 +46,7 @@ public final class EventCacheImpl implements EventCache, KoinComponent {
     }
 
     @Override
-    public List<EventEntity> getEvents() {
+    public List<EventEntity> getAll() {
         Iterable all = getDb().eventDao().getAll();
         if (all != null) {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
@@ -59,7 +59,7 @@ public final class EventCacheImpl implements EventCache, KoinComponent {
     }
 
     @Override
-    public void deleteEvent(String eventId) {
+    public void delete(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         getDb().eventDao().deleteById(eventId);
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the NotificationCache singleton. Koin calls it once as a Single, and it needs no
  * parameters because NotificationCacheImpl resolves the database on first use.
  */
-final class NotificationCacheDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NotificationCacheImpl> {
+final class NotificationCacheDefinition extends Lambda<NotificationCacheImpl> implements Function2<Scope, DefinitionParameters, NotificationCacheImpl> {
     public static final NotificationCacheDefinition INSTANCE = new NotificationCacheDefinition();
 
     NotificationCacheDefinition() {

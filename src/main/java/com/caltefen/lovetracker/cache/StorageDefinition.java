@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the Storage singleton. It is declared as Kind.Single, so it runs at most once per Koin
  * container and ignores its parameters.
  */
-final class StorageDefinition extends Lambda implements Function2<Scope, DefinitionParameters, StorageImpl> {
+final class StorageDefinition extends Lambda<StorageImpl> implements Function2<Scope, DefinitionParameters, StorageImpl> {
     public static final StorageDefinition INSTANCE = new StorageDefinition();
 
     StorageDefinition() {

@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.koin;
 
-import com.caltefen.lovetracker.account.AppModules;
+import com.caltefen.lovetracker.core.AppModules;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -3,6 +3,7 @@ package com.caltefen.lovetracker.account.facade;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.caltefen.lovetracker.account.domain.usecase.AccountUseCase;
 import com.caltefen.lovetracker.account.model.Account;
 import com.caltefen.lovetracker.account.repository.AccountRepository;
 
@@ -13,7 +14,7 @@ import java.util.Calendar;
  * returns, the account or the suspension marker, is passed straight back, so callers must handle
  * both.
  */
-public final class AccountRepositoryFacade {
+public final class AccountRepositoryFacade implements AccountUseCase {
 
     private final AccountRepository repository;
 

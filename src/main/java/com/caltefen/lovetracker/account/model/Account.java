@@ -58,6 +58,9 @@ public final class Account {
         return this.yourProfile;
     }
 
+    public final Profile getYou() { return this.yourProfile; }
+    public final Profile getPartner() { return this.partnerProfile; }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

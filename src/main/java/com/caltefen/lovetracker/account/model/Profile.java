@@ -25,6 +25,8 @@ public final class Profile {
         return this.avatar;
     }
 
+    public final byte[] getIcon() { return this.avatar; }
+
     public final String getName() {
         return this.name;
     }

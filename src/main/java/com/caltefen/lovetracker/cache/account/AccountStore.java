@@ -2,7 +2,7 @@ package com.caltefen.lovetracker.cache.account;
 
 import com.caltefen.lovetracker.cache.model.AccountEntity;
 import com.caltefen.lovetracker.account.data.AccountCache;
-import com.caltefen.lovetracker.account.data.source.AccountCacheDataSource;
+import com.caltefen.lovetracker.account.data.datasource.AccountCacheDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

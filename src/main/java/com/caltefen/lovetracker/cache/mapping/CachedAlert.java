@@ -1,10 +1,17 @@
 package com.caltefen.lovetracker.cache.mapping;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Cached alert whose time is in epoch milliseconds, turned into a Calendar by toAlertModel. Only
  * id is final, and there are no setters.
  */
+@Entity(tableName = "notifications")
 public final class CachedAlert {
+    @PrimaryKey
+    @NonNull
     private final String id;
     private String title;
     private long time;

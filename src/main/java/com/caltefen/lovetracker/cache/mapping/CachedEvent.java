@@ -1,10 +1,17 @@
 package com.caltefen.lovetracker.cache.mapping;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Cached event whose time is in epoch milliseconds. Only id is final. toCachedEvent fills pinned
  * from EventEntity.isRepeated.
  */
+@Entity(tableName = "events")
 public final class CachedEvent {
+    @PrimaryKey
+    @NonNull
     private final String id;
     private String title;
     private long time;

@@ -1,11 +1,20 @@
 package com.caltefen.lovetracker.cache.mapping;
 
+import androidx.annotation.NonNull;
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Cache-side form of an account. All fields are final, so any change means building a new
  * instance, usually through CachedMatchMapperKt. Settings, timestamps and photos may be null.
  */
+@Entity(tableName = "account")
 public final class CachedMatch {
+    @Embedded
     private final BaseDates timestamps;
+    @PrimaryKey
+    @NonNull
     private final String id;
     private final ProfileSerializable yourProfile;
     private final ProfileSerializable partnerProfile;

@@ -42,9 +42,9 @@ public final class ModelMappersKt {
      */
     public static final BaseDatesEntity toTimestampsModel(BaseDates dates) {
         return new BaseDatesEntity(
+                dates.getPeriodDate() != null ? toCalendar(dates.getPeriodDate()) : null,
                 dates.getStartDate() != null ? toCalendar(dates.getStartDate()) : null,
                 dates.getEndDate() != null ? toCalendar(dates.getEndDate()) : null,
-                dates.getPeriodDate() != null ? toCalendar(dates.getPeriodDate()) : null,
                 dates.getDueDate() != null ? toCalendar(dates.getDueDate()) : null
         );
     }

@@ -6,7 +6,8 @@ import java.util.Calendar;
 
 /**
  * Four optional, reassignable dates. There is no equals or hashCode override, so AccountEntity
- * compares baseDates by identity.
+ * compares baseDates by identity. The slots hold, as BaseDatesMapperKt.toDomain reads them: first
+ * meeting periodDate, in love startDate, engagement endDate, marriage dueDate.
  */
 public final class BaseDatesEntity {
     @Nullable

@@ -4,9 +4,9 @@ import android.content.Context
 import android.text.Html
 import android.text.Spanned
 import com.caltefen.lovetracker.R
-import com.caltefen.lovetracker.core.data.formatDateString
-import com.caltefen.lovetracker.core.data.getInterval
-import com.caltefen.lovetracker.core.data.isTomorrow
+import com.caltefen.lovetracker.data.error.formatDateString
+import com.caltefen.lovetracker.data.error.getInterval
+import com.caltefen.lovetracker.data.error.isTomorrow
 import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.core.extensions.format.getStringResId

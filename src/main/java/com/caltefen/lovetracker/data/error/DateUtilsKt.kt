@@ -1,3 +1,4 @@
+@file:JvmName("DateUtilsKt")
 package com.caltefen.lovetracker.data.error
 
 import com.caltefen.lovetracker.data.model.EventDate
@@ -222,6 +223,17 @@ fun Calendar.isWithinRange(startDate: Calendar, endDate: Calendar): Boolean =
 fun Calendar.getInterval(): EventDate = computeInterval(this)
 
 fun Calendar.getReverseInterval(): EventDate = computeReverseInterval(this)
+
+// Names some callers use for the helpers above
+fun timeUntil(date: Calendar): EventDate = computeReverseInterval(date)
+
+fun calendarOf(millis: Long): Calendar = fromMillis(millis)
+
+fun Calendar.isIn3Days(): Boolean = is3Days()
+
+fun Calendar.isMoreThan3Months(): Boolean = isMore3Month()
+
+fun Calendar.isMoreThanMonthLessThan3Months(): Boolean = isMoreMonthLess3Month()
 
 fun Calendar.formatDate(): String {
     val input = this.time

@@ -71,4 +71,8 @@ public final class DataResult<E> {
     public final E getValue() {
         return value;
     }
+
+    public final E getData() {
+        return value;
+    }
 }

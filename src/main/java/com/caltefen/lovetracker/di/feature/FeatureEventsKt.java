@@ -45,7 +45,7 @@ public final class FeatureEventsKt {
 
     // Loads the view model module together with the modules it depends on.
     private static void loadModules() {
-        org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(getViewModelModule(), EventModules.getUseCaseModule(), EventModules.getRepositoryModule(), EventModules.getDatabaseModule()));
+        org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(getViewModelModule(), EventModules.getEventUseCaseModule(), EventModules.getEventRepositoryModule(), EventModules.getEventDataSourceModule()));
     }
 
     // Registers the feature's view models as factory definitions.

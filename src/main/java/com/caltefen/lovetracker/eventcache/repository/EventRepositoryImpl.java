@@ -55,7 +55,7 @@ public final class EventRepositoryImpl extends BaseRepository implements EventRe
     }
 
     @Override
-    public Object deleteEvent(String eventId, Continuation<? super Unit> continuation) {
+    public Object delete(String eventId, Continuation<? super Unit> continuation) {
         safeCall(() -> {
             cacheDataSource.deleteEvent(eventId);
             return Unit.INSTANCE;

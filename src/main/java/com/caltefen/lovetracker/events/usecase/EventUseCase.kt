@@ -2,13 +2,13 @@ package com.caltefen.lovetracker.events.usecase
 
 import androidx.lifecycle.LiveData
 import com.caltefen.lovetracker.account.repository.AccountRepository
-import com.caltefen.lovetracker.core.data.isMoreThan3Months
-import com.caltefen.lovetracker.core.data.isMoreThanMonthLessThan3Months
-import com.caltefen.lovetracker.core.data.isToday
-import com.caltefen.lovetracker.core.data.isTomorrow
-import com.caltefen.lovetracker.core.data.moveToNextYear
-import com.caltefen.lovetracker.core.data.toStartDay
-import com.caltefen.lovetracker.core.data.model.Category
+import com.caltefen.lovetracker.data.error.isMoreThan3Months
+import com.caltefen.lovetracker.data.error.isMoreThanMonthLessThan3Months
+import com.caltefen.lovetracker.data.error.isToday
+import com.caltefen.lovetracker.data.error.isTomorrow
+import com.caltefen.lovetracker.data.error.moveToNextYear
+import com.caltefen.lovetracker.data.error.toStartDay
+import com.caltefen.lovetracker.data.model.EventType as Category
 import com.caltefen.lovetracker.di.domain.model.Event
 import com.caltefen.lovetracker.di.domain.model.EventRange
 import com.caltefen.lovetracker.di.domain.repository.EventRepository
@@ -47,10 +47,10 @@ class EventUseCase(private val eventRepository: EventRepository, private val acc
         eventRepository.loadEvents()?.forEach {
             // The date is shifted with moveToNextYear against today, while the stored date is kept
             // as dateOrigin.
-            events.add(Event(it.id, it.title, it.dateOrigin, it.date.moveToNextYear(today), it.category, it.repeated))
+            events.add(Event(it.eventId, it.title, it.dateOrigin, it.date.moveToNextYear(today), it.category, it.repeated))
         }
         // With no account or no base dates, only stored events are listed.
-        accountRepository.getAccount()?.getBaseDates?.let {
+        accountRepository.getAccount()?.baseDates?.let {
             it.startDate?.let {firstDate ->
                 events.add(Event(Category.firstMeet.toString(), Category.firstMeet.name, firstDate, firstDate.moveToNextYear(today), Category.firstMeet, true))
             }

@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.profile.di;
 
-import com.caltefen.lovetracker.shared.AppModules;
+import com.caltefen.lovetracker.core.AppModules;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package com.caltefen.lovetracker.splash.di;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import com.caltefen.lovetracker.account.AppModules;
+import com.caltefen.lovetracker.core.AppModules;
 import org.koin.core.context.GlobalContextKt;
 
 final class LoadFeatureAction extends Lambda implements kotlin.jvm.functions.Function0 {

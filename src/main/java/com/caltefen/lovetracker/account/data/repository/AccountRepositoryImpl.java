@@ -30,7 +30,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
     }
 
     @Override
-    public Object updateAccount(String str, byte[] bArr, String str2, byte[] bArr2, Continuation<? super Account> continuation) {
+    public Object createAccount(String str, byte[] bArr, String str2, byte[] bArr2, Continuation<? super Account> continuation) {
         final class GetAccountCall extends Lambda<AccountEntity> implements Function0<AccountEntity> {
             GetAccountCall() {
                 super(0);
@@ -53,8 +53,8 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
             ProfileEntity partnerProfile = new ProfileEntity(partnerProfileId, str2, bArr2);
             objectRef.element = new AccountEntity(accountId, profile, partnerProfile, null, null, null, false);
         } else {
-            ((AccountEntity) objectRef.element).getProfile().setName(str);
-            ((AccountEntity) objectRef.element).getProfile().setAvatar(bArr);
+            ((AccountEntity) objectRef.element).getYourProfile().setName(str);
+            ((AccountEntity) objectRef.element).getYourProfile().setAvatar(bArr);
             ((AccountEntity) objectRef.element).getPartnerProfile().setName(str2);
             ((AccountEntity) objectRef.element).getPartnerProfile().setAvatar(bArr2);
         }
@@ -89,7 +89,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
     }
 
     @Override
-    public Object updateEngagementDate(Calendar calendar, Continuation<? super Account> continuation) {
+    public Object getAccountAfter(Calendar calendar, Continuation<? super Account> continuation) {
         final class GetAccountCall extends Lambda<AccountEntity> implements Function0<AccountEntity> {
             GetAccountCall() {
                 super(0);
@@ -107,11 +107,11 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
             return null;
         }
         if (((AccountEntity) objectRef.element).getBaseDates() == null) {
-            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(calendar, null, null, null));
+            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(null, null, calendar, null));
         } else {
             BaseDatesEntity baseDates = ((AccountEntity) objectRef.element).getBaseDates();
             if (baseDates != null) {
-                baseDates.setPeriodDate(calendar);
+                baseDates.setEndDate(calendar);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -132,7 +132,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
     }
 
     @Override
-    public Object updateMarriageDate(Calendar calendar, Continuation<? super Account> continuation) {
+    public Object getAccountUntil(Calendar calendar, Continuation<? super Account> continuation) {
         final class GetAccountCall extends Lambda<AccountEntity> implements Function0<AccountEntity> {
             GetAccountCall() {
                 super(0);
@@ -150,7 +150,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
             return null;
         }
         if (((AccountEntity) objectRef.element).getBaseDates() == null) {
-            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(null, calendar, null, null));
+            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(null, null, null, calendar));
         } else {
             BaseDatesEntity baseDates = ((AccountEntity) objectRef.element).getBaseDates();
             if (baseDates != null) {
@@ -175,7 +175,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
     }
 
     @Override
-    public Object updateBeingInLoveDate(Calendar calendar, Continuation<? super Account> continuation) {
+    public Object getAccountOnDate(Calendar calendar, Continuation<? super Account> continuation) {
         final class GetAccountCall extends Lambda<AccountEntity> implements Function0<AccountEntity> {
             GetAccountCall() {
                 super(0);
@@ -193,11 +193,11 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
             return null;
         }
         if (((AccountEntity) objectRef.element).getBaseDates() == null) {
-            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(null, null, null, calendar));
+            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(null, calendar, null, null));
         } else {
             BaseDatesEntity baseDates = ((AccountEntity) objectRef.element).getBaseDates();
             if (baseDates != null) {
-                baseDates.setRegistrationDate(calendar);
+                baseDates.setStartDate(calendar);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -218,7 +218,7 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
     }
 
     @Override
-    public Object updateFirstMeetingDate(Calendar calendar, Continuation<? super Account> continuation) {
+    public Object getAccountFrom(Calendar calendar, Continuation<? super Account> continuation) {
         final class GetAccountCall extends Lambda<AccountEntity> implements Function0<AccountEntity> {
             GetAccountCall() {
                 super(0);
@@ -236,11 +236,11 @@ public final class AccountRepositoryImpl extends BaseRepository implements Accou
             return null;
         }
         if (((AccountEntity) objectRef.element).getBaseDates() == null) {
-            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(null, null, calendar, null));
+            ((AccountEntity) objectRef.element).setBaseDates(new BaseDatesEntity(calendar, null, null, null));
         } else {
             BaseDatesEntity baseDates = ((AccountEntity) objectRef.element).getBaseDates();
             if (baseDates != null) {
-                baseDates.setStartDate(calendar);
+                baseDates.setPeriodDate(calendar);
             } else {
                 Intrinsics.throwNpe();
                 throw null;

@@ -25,8 +25,8 @@ import com.caltefen.lovetracker.cardtrackers.presentation.view.BottomView
 import com.caltefen.lovetracker.cardtrackers.presentation.view.PreloaderLight
 import com.caltefen.lovetracker.cardtrackers.presentation.view.PreloaderOffline
 import com.caltefen.lovetracker.cardtrackers.presentation.view.TopView
-import com.caltefen.lovetracker.core.data.fromMillis
-import com.caltefen.lovetracker.core.data.getInterval
+import com.caltefen.lovetracker.data.error.fromMillis
+import com.caltefen.lovetracker.data.error.getInterval
 import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.extensions.Resource
 import com.caltefen.lovetracker.extensions.ResourceState

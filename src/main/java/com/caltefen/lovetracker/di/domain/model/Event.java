@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.di.domain.model;
 
-import com.caltefen.lovetracker.data.model.category.EventType;
+import com.caltefen.lovetracker.data.model.EventType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import com.caltefen.lovetracker.core.data.formatDate
-import com.caltefen.lovetracker.core.data.model.EventType
+import com.caltefen.lovetracker.data.error.formatDate
+import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.extensions.AdsInitializer
 import com.caltefen.lovetracker.extensions.AnalyticsLogger
 import com.caltefen.lovetracker.core.presentation.IApp

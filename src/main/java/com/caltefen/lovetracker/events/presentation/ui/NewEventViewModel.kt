@@ -3,7 +3,7 @@ package com.caltefen.lovetracker.events.presentation.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import com.caltefen.lovetracker.core.data.model.Category
+import com.caltefen.lovetracker.data.model.EventType as Category
 import com.caltefen.lovetracker.extensions.Resource
 import com.caltefen.lovetracker.extensions.ResourceState
 import com.caltefen.lovetracker.di.domain.model.Event

@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.notifications.data.model;
 
-import com.caltefen.lovetracker.core.data.model.Category;
+import com.caltefen.lovetracker.data.model.EventType;
 import com.caltefen.lovetracker.notifications.domain.model.Notification;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class NotificationMappersKt {
         // The category string must name a Category value exactly, since valueOf resolves it by
         // name.
         return new Notification(entity.getId(), entity.getTitle(), entity.getDate(), entity.getDate(),
-                Category.valueOf(entity.getCategory()), entity.getRepeated());
+                EventType.valueOf(entity.getCategory()), entity.getRepeated());
     }
 
     /**

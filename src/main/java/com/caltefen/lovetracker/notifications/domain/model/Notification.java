@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.notifications.domain.model;
 
-import com.caltefen.lovetracker.core.data.model.Category;
+import com.caltefen.lovetracker.data.model.EventType;
 
 import java.util.Calendar;
 
@@ -14,13 +14,13 @@ public final class Notification {
     private String title;
     private Calendar dateOrigin;
     private Calendar date;
-    private Category category;
+    private EventType category;
     private boolean repeated;
 
     /**
      * id, title, dateOrigin and date must be non-null; category may be null.
      */
-    public Notification(String id, String title, Calendar dateOrigin, Calendar date, Category category,
+    public Notification(String id, String title, Calendar dateOrigin, Calendar date, EventType category,
             boolean repeated) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -34,7 +34,7 @@ public final class Notification {
         this.repeated = repeated;
     }
 
-    public final Category getCategory() {
+    public final EventType getCategory() {
         return category;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.caltefen.lovetracker.core.error.formatDateString
+import com.caltefen.lovetracker.data.error.formatDateString
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.notifications.usecase.NotificationUseCase
 import com.caltefen.lovetracker.notifications.presentation.mapper.cardIcon

@@ -8,7 +8,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.caltefen.lovetracker.core.data.model.Category
+import com.caltefen.lovetracker.data.model.EventType as Category
 import com.caltefen.lovetracker.extensions.Resource
 import com.caltefen.lovetracker.extensions.ResourceState
 import com.caltefen.lovetracker.extensions.SettingsPref

@@ -3,9 +3,9 @@ package com.caltefen.lovetracker.tracker.presentation.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import com.caltefen.lovetracker.core.data.formatDate
-import com.caltefen.lovetracker.core.data.getInterval
-import com.caltefen.lovetracker.core.data.getReverseInterval
+import com.caltefen.lovetracker.data.error.formatDate
+import com.caltefen.lovetracker.data.error.getInterval
+import com.caltefen.lovetracker.data.error.getReverseInterval
 import com.caltefen.lovetracker.data.model.EventDate
 import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.extensions.SettingsPref

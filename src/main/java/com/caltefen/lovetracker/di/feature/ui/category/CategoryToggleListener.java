@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.di.feature.ui.category;
 
-import com.caltefen.lovetracker.data.model.category.EventType;
+import com.caltefen.lovetracker.data.model.EventType;
 
 public interface CategoryToggleListener  {
   /**

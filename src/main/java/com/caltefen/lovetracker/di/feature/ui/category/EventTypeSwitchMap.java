@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.di.feature.ui.category;
 
-import com.caltefen.lovetracker.data.model.category.EventType;
+import com.caltefen.lovetracker.data.model.EventType;
 
 /**
  * Each array maps an EventType ordinal to a 1-based case number. Constants not listed stay 0,
