@@ -121,7 +121,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         FragmentActivity activity = requireActivity();
-        UiExtensionsKt.disable(activity);
+        UiExtensionsKt.setupCropStatusBar(activity);
         this.cropImageView = (CropImageView) view.findViewById(Id.cropImageView);
         // Listeners are registered before setImageUriAsync so that a load error reaches
         // onSetImageUriComplete.
@@ -251,10 +251,11 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
         currentCropViewOptions.setAspectRatio(cropImageView.getAspectRatio());
         currentCropViewOptions.setAutoZoomEnabled(cropImageView.isAutoZoomEnabled());
         currentCropViewOptions.setShowProgressBar(cropImageView.isShowProgressBar());
-        currentCropViewOptions.setShowGuidelines(cropImageView.f());
+        currentCropViewOptions.setShowGuidelines(cropImageView.getGuidelines() != CropImageView.Guidelines.OFF);
         currentCropViewOptions.setFixAspectRatio(cropImageView.isFixAspectRatio());
         currentCropViewOptions.setMaxZoom(cropImageView.getMaxZoom());
-        currentCropViewOptions.setMultiTouchEnabled(cropImageView.c());
+        // The view has no getter for multi-touch; it offers none.
+        currentCropViewOptions.setMultiTouchEnabled(false);
         currentCropViewOptions.setShowCropOverlay(cropImageView.isShowCropOverlay());
         return;
     }
