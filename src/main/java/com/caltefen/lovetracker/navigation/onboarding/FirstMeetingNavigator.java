@@ -2,7 +2,7 @@ package com.caltefen.lovetracker.navigation.onboarding;
 
 import androidx.fragment.app.Fragment;
 
-import com.caltefen.lovetracker.inlove.ui.navigation.FragmentSwitcher;
+import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter;
 import com.caltefen.lovetracker.onboarding.presentation.ui.FirstMeetingFragment;
 import com.caltefen.lovetracker.presentation.nav.NavPopupKt;
 import com.caltefen.lovetracker.presentation.nav.NavigationKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Back only pops. Opening first meeting pops first too, so it takes the current screen's place.
  */
-public final class FirstMeetingNavigator implements FragmentSwitcher {
+public final class FirstMeetingNavigator implements InloveRouter {
     @Override
     public void back(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");

@@ -25,16 +25,16 @@ public final class OnboardingNavigator implements Router {
     public void openInLove(Fragment fragment) {
         // All three open methods pass a new NavigationSourceArgs(0) and, unlike TrackerNavigator,
         // never pop the back stack before navigating.
-        NavigationKt.navigateWithParam(BeingInLoveFragment.companion, fragment, new NavigationSourceArgs(0));
+        NavigationKt.navigateWithParam(BeingInLoveFragment.Companion, fragment, new NavigationSourceArgs(0));
     }
 
     @Override
     public void openMarriage(Fragment fragment) {
-        NavigationKt.navigateWithParam(MarriageFragment.companion, fragment, new NavigationSourceArgs(0));
+        NavigationKt.navigateWithParam(MarriageFragment.Companion, fragment, new NavigationSourceArgs(0));
     }
 
     @Override
     public void openEngagement(Fragment fragment) {
-        NavigationKt.navigateWithParam(EngagementFragment.companion, fragment, new NavigationSourceArgs(0));
+        NavigationKt.navigateWithParam(EngagementFragment.Companion, fragment, new NavigationSourceArgs(0));
     }
 }

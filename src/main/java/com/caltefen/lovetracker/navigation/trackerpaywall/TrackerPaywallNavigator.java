@@ -2,7 +2,7 @@ package com.caltefen.lovetracker.navigation.trackerpaywall;
 
 import androidx.fragment.app.Fragment;
 
-import com.caltefen.lovetracker.subscription.di.navigation.TrackerPaywallRouter;
+import com.caltefen.lovetracker.magic.presentation.router.MagicRouter;
 import com.caltefen.lovetracker.paywall.presentation.ui.PaywallFragment;
 import com.caltefen.lovetracker.presentation.nav.NavPopupKt;
 import com.caltefen.lovetracker.presentation.nav.NavigationKt;
@@ -10,7 +10,7 @@ import com.caltefen.lovetracker.tracker.presentation.ui.TrackerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackerPaywallNavigator implements TrackerPaywallRouter {
+public final class TrackerPaywallNavigator implements MagicRouter {
     @Override
     public void openPaywall(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");

@@ -112,10 +112,10 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
             MaxLengthEditText name = (MaxLengthEditText) this.findCachedView(R.id.name);
             // This replaces whatever the user has already typed each time the account observer
             // fires.
-            name.setText(UiExtensionsKt.toEditable(account.getYou().getName()));
+            name.setText(UiExtensionsKt.toEditable(account.getYourProfile().getName()));
             MaxLengthEditText partnerName = (MaxLengthEditText) this.findCachedView(R.id.partnerName);
-            partnerName.setText(UiExtensionsKt.toEditable(account.getPartner().getName()));
-            byte[] yourIcon = account.getYou().getIcon();
+            partnerName.setText(UiExtensionsKt.toEditable(account.getPartnerProfile().getName()));
+            byte[] yourIcon = account.getYourProfile().getAvatar();
             // An absent stored icon leaves the current image and its padding untouched.
             if (yourIcon != null) {
                // decodeByteArray returns null for bytes it cannot decode, which then clears the
@@ -124,7 +124,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
                this.updateYourIcon(bitmap);
             }
 
-            byte[] partnerIcon = account.getPartner().getIcon();
+            byte[] partnerIcon = account.getPartnerProfile().getAvatar();
             if (partnerIcon != null) {
                Bitmap bitmap = BitmapFactory.decodeByteArray(partnerIcon, 0, partnerIcon.length);
                this.updatePartnerIcon(bitmap);
@@ -181,9 +181,9 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
             // router shows the fragment. Without one it is the first start, and the router hides
             // it.
             if (Companion.getParam((Fragment) this) != null) {
-               this.getRouter().showFragment((Fragment) this);
+               this.getRouter().back((Fragment) this);
             } else {
-               this.getRouter().hideFragment((Fragment) this);
+               this.getRouter().openFirstMeeting((Fragment) this);
             }
          } else if (Objects.equals(state, ResourceState.Error.INSTANCE)) {
             // A null error message shows no toast, but the loader is still hidden so the screen
@@ -331,7 +331,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
             ((ToolbarLightSkipView) this.findCachedView(R.id.toolbar)).setOnBackClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View v) {
-                  InloveFragment.getRouterOf(InloveFragment.this).showFragment(InloveFragment.this);
+                  InloveFragment.getRouterOf(InloveFragment.this).back(InloveFragment.this);
                }
             });
             TextView title = (TextView) this.findCachedView(R.id.title);

@@ -54,14 +54,20 @@ internal class MagicFragment: Fragment(R.layout.fragment_magic) {
                 btnContinue.setOnClickListener {
                     // The next screen depends on whether the app has ads ready
                     if ((requireActivity().application as IApp).isAdsReady()) {
-                        router.continueWithAds(this@MagicFragment)
+                        router.openTracker(this@MagicFragment)
                     } else {
-                        router.continueWithoutAds(this@MagicFragment)
+                        router.openPaywall(this@MagicFragment)
                     }
                 }
             }
         }
         downTimer1.start()
+    }
+
+    override fun onDestroyView() {
+        // A view that goes before the 3.2 s are up must not be touched by onFinish.
+        downTimer1.cancel()
+        super.onDestroyView()
     }
 
     @SuppressLint("ResourceType")

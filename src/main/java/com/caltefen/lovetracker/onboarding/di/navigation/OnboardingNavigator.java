@@ -6,22 +6,22 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Calendar;
 
 public interface OnboardingNavigator {
+    void back(Fragment fragment);
+
     /**
      * Unlike the other methods, takes no Fragment; it gets text, a Calendar and a FragmentManager instead.
      */
-    void showDatePicker(String text, Calendar calendar, FragmentManager manager);
+    void showEventDateDialog(String text, Calendar calendar, FragmentManager manager);
 
-    void showFinish(Fragment fragment);
+    void openBeingInLove(Fragment fragment);
 
-    void showGender(Fragment fragment);
+    void openMagic(Fragment fragment);
 
-    void showGoals(Fragment fragment);
+    void openMarriage(Fragment fragment);
 
-    void showIntro(Fragment fragment);
+    void openEngagement(Fragment fragment);
 
-    void showPreferences(Fragment fragment);
+    void openFirstMeeting(Fragment fragment);
 
-    void showProfile(Fragment fragment);
-
-    void showSummary(Fragment fragment);
+    void returnToInLove(Fragment fragment);
 }

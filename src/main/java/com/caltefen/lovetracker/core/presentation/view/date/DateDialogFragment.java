@@ -151,6 +151,16 @@ public final class DateDialogFragment extends BottomSheetDialogFragment {
         this.disableFutureDates = disableFutureDates;
     }
 
+    // The FragmentManager re-creates a dialog through the no-argument constructor.
+    public DateDialogFragment() {
+        this(false);
+    }
+
+    // Kotlin callers ask for the default dialog as DateDialogFragment.newInstance().
+    public static DateDialogFragment newInstance() {
+        return Companion.newInstance$default(companion, false, 1, null);
+    }
+
     // Gives the click listener access to the private listener field.
     public static final DateDialogResultListener getListener(DateDialogFragment fragment) {
         return fragment.listener;
