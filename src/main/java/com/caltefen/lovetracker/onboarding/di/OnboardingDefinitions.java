@@ -1,5 +1,6 @@
 package com.caltefen.lovetracker.onboarding.di;
 
+import com.caltefen.lovetracker.inlove.presentation.ui.InloveViewModel;
 import com.caltefen.lovetracker.onboarding.presentation.ui.AccountViewModel;
 import com.caltefen.lovetracker.onboarding.presentation.ui.BeingInLoveViewModel;
 import com.caltefen.lovetracker.onboarding.presentation.ui.EngagementViewModel;
@@ -74,5 +75,12 @@ final class OnboardingDefinitions extends Lambda implements Function1 {
         definition3.setKind(kind);
         $receiver.declareDefinition(definition3, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition3);
+
+        // The names screen that starts the onboarding.
+        BeanDefinition definition6 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(InloveViewModel.class));
+        definition6.setDefinition(InloveScreenFactory.INSTANCE);
+        definition6.setKind(Kind.Factory);
+        $receiver.declareDefinition(definition6, new Options(false, false));
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition6);
     }
 }

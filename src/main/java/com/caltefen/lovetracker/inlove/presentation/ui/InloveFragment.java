@@ -42,6 +42,7 @@ import com.caltefen.lovetracker.imagepicker.BottomSheetImagePicker;
 import com.caltefen.lovetracker.drawable.PickerMode;
 import com.caltefen.lovetracker.inlove.R;
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter;
+import com.caltefen.lovetracker.onboarding.di.OnboardingModuleKt;
 import com.caltefen.lovetracker.widgetone.presentation.ui.WidgetUpdater;
 
 import kotlin.Lazy;
@@ -254,6 +255,8 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
+      // The names screen starts the onboarding, whose Koin modules hold its view model.
+      OnboardingModuleKt.injectFeatureOnboarding();
       FragmentActivity activity = this.requireActivity();
       UiExtensionsKt.setupWhiteDarkPurpleStatusBar(activity);
       ((MaxLengthEditText) this.findCachedView(R.id.name)).addTextChangedListener(new TextWatcher() {
