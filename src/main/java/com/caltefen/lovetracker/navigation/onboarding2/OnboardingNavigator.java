@@ -3,7 +3,7 @@ package com.caltefen.lovetracker.navigation.onboarding2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.caltefen.lovetracker.cardtoday.presentation.ui.DateDialogFactory;
+import com.caltefen.lovetracker.cardtoday.presentation.ui.EventDialogFactory;
 import com.caltefen.lovetracker.presentation.nav.NavigationKt;
 import com.caltefen.lovetracker.presentation.nav.NavigationSourceArgs;
 import com.caltefen.lovetracker.onboarding.presentation.ui.BeingInLoveFragment;
@@ -18,23 +18,23 @@ public final class OnboardingNavigator implements Router {
     public void showDatePicker(String category, Calendar date, FragmentManager fm) {
         // The dialog is shown on the FragmentManager passed in rather than one taken from a
         // fragment, so the caller decides which manager owns it.
-        DateDialogFactory.companion.newInstance(category, date).show(fm);
+        EventDialogFactory.Companion.newInstance(category, date).show(fm);
     }
 
     @Override
     public void openInLove(Fragment fragment) {
         // All three open methods pass a new NavigationSourceArgs(0) and, unlike TrackerNavigator,
         // never pop the back stack before navigating.
-        NavigationKt.navigateWithParam(BeingInLoveFragment.companion, fragment, new NavigationSourceArgs(0));
+        NavigationKt.navigateWithParam(BeingInLoveFragment.Companion, fragment, new NavigationSourceArgs(0));
     }
 
     @Override
     public void openMarriage(Fragment fragment) {
-        NavigationKt.navigateWithParam(MarriageFragment.companion, fragment, new NavigationSourceArgs(0));
+        NavigationKt.navigateWithParam(MarriageFragment.Companion, fragment, new NavigationSourceArgs(0));
     }
 
     @Override
     public void openEngagement(Fragment fragment) {
-        NavigationKt.navigateWithParam(EngagementFragment.companion, fragment, new NavigationSourceArgs(0));
+        NavigationKt.navigateWithParam(EngagementFragment.Companion, fragment, new NavigationSourceArgs(0));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DateTextKt")
+
 package com.caltefen.lovetracker.presentation.format
 
 import android.content.Context
@@ -7,6 +9,8 @@ import android.text.Spanned
 import com.caltefen.lovetracker.strings.StringResources
 import com.caltefen.lovetracker.data.error.daysUntil
 import com.caltefen.lovetracker.data.model.EventDate
+import com.caltefen.lovetracker.data.model.EventType
+import com.caltefen.lovetracker.R
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -188,4 +192,21 @@ fun Calendar.viaDaysText(context: Context): Spanned {
     val days = daysUntil(this)
     val formattedStr = "$days " + DeclensionFormatter.getDayInDeclension(context, days)
     return Html.fromHtml(formattedStr)
+}
+
+/**
+ * The display name of a category: the four relationship stages and the event categories.
+ */
+fun EventType.getStringResId(): Int = when (this) {
+    EventType.firstMeet -> R.string.first_meeting
+    EventType.inLove -> R.string.being_in_love
+    EventType.engagement -> R.string.engagement
+    EventType.marriage -> R.string.marriage
+    EventType.love -> R.string.love
+    EventType.party -> R.string.party
+    EventType.birthday -> R.string.birthday
+    EventType.meeting -> R.string.meeting
+    EventType.travel -> R.string.travel
+    EventType.event -> R.string.event_of_your_choose
+    EventType.valentines_day -> R.string.valentines_day
 }

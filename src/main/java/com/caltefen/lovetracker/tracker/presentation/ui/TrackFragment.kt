@@ -3,27 +3,31 @@ package com.caltefen.lovetracker.tracker.presentation.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import com.caltefen.lovetracker.core.data.formatDate
-import com.caltefen.lovetracker.core.data.getInterval
-import com.caltefen.lovetracker.core.data.getReverseInterval
+import com.caltefen.lovetracker.data.error.formatDate
+import com.caltefen.lovetracker.data.error.computeInterval as getInterval
+import com.caltefen.lovetracker.data.error.computeReverseInterval as getReverseInterval
 import com.caltefen.lovetracker.data.model.EventDate
 import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.core.extensions.appContext
 import com.caltefen.lovetracker.core.extensions.device.getScreenSize
-import com.caltefen.lovetracker.core.extensions.format.formatTitle
-import com.caltefen.lovetracker.core.extensions.format.getAfterLabel
-import com.caltefen.lovetracker.core.extensions.format.getAfterPercent
-import com.caltefen.lovetracker.core.extensions.format.getBeforePercent
-import com.caltefen.lovetracker.core.extensions.format.getDays
-import com.caltefen.lovetracker.core.extensions.format.getMonths
-import com.caltefen.lovetracker.core.extensions.format.getMonthsText
-import com.caltefen.lovetracker.core.extensions.format.getStringResId
-import com.caltefen.lovetracker.core.extensions.format.getYears
-import com.caltefen.lovetracker.core.extensions.format.getYearsText
-import com.caltefen.lovetracker.core.extensions.format.isActionDate
-import com.caltefen.lovetracker.core.extensions.format.viaDaysHtml
+import com.caltefen.lovetracker.presentation.format.titleYearsText as formatTitle
+import com.caltefen.lovetracker.presentation.format.getQuartProgressText as getAfterLabel
+import com.caltefen.lovetracker.presentation.format.getProgress as getAfterPercent
+import com.caltefen.lovetracker.presentation.format.getQuartProgress as getBeforePercent
+import com.caltefen.lovetracker.presentation.format.daysText as getDays
+import com.caltefen.lovetracker.presentation.format.monthsText as getMonths
+import com.caltefen.lovetracker.presentation.format.monthsText2 as getMonthsText
+import com.caltefen.lovetracker.presentation.format.getStringResId
+import com.caltefen.lovetracker.presentation.format.yearsTextSmall as getYears
+import com.caltefen.lovetracker.presentation.format.yearsTextSmall2 as getYearsText
+import com.caltefen.lovetracker.presentation.format.isRoundDate
+import com.caltefen.lovetracker.presentation.format.daysText2 as viaDaysHtml
 import com.caltefen.lovetracker.tracker.R
+import com.caltefen.lovetracker.tracker.presentation.ui.ChartUtils.percentToAngle
+import com.caltefen.lovetracker.tracker.presentation.ui.ChartUtils.setChartProgress
+import com.caltefen.lovetracker.tracker.presentation.ui.StageHelper.getStageLabel
+import com.caltefen.lovetracker.tracker.presentation.ui.StageHelper.navigateToStage
 import com.caltefen.lovetracker.tracker.di.navigation.Router
 import kotlinx.android.synthetic.main.fragment_track.*
 import org.koin.android.ext.android.inject
@@ -58,7 +62,7 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
             // The picker opens only while the current interval counts as an action date. Any other
             // tap does nothing.
             val current = currentDate?.let { date -> getInterval(date) }
-            if (current != null && isActionDate(current)) {
+            if (current != null && current.isRoundDate()) {
                 routerDelegate.showDatePicker(
                     eventType!!.name,
                     currentDate!!,
@@ -204,7 +208,7 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
             progress  ?.isVisible = true
 
             val eventInterval = currentDate?.let { getInterval(it) }
-            if (eventInterval != null && isActionDate(eventInterval)) {
+            if (eventInterval != null && eventInterval.isRoundDate()) {
                 showActionPanel()
                 updateTitleAction(eventInterval)
             } else {
@@ -221,20 +225,20 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
                     afterEvents ?.isVisible = true
                     beforeEvents ?.isVisible = true
                     if (eventInterval != null) {
-                        afterEvents ?.setChartProgress(eventInterval.getAfterPercent())
-                        beforeEvents ?.setChartProgress(eventInterval.getBeforePercent())
+                        afterEvents ?.let { setChartProgress(it, eventInterval.getAfterPercent()) }
+                        beforeEvents ?.let { setChartProgress(it, eventInterval.getBeforePercent()) }
 
                         debugText ?.text = "${appContext.getScreenSize()} - ${getString(R.string.text_dpi)}"
 
                         // The arc label is drawn only in circle mode. Action dates hide it,
                         // matching the action panel shown above.
-                        if (!isActionDate(eventInterval)) {
+                        if (!eventInterval.isRoundDate()) {
                             paintText ?.isVisible = true
                             paintText ?.setupArc(
                                     eventInterval.getAfterLabel(appContext),
                                     paintText ?.width ?.toFloat() ?: 0f,
                                     paintText ?.height ?.toFloat() ?: 0f,
-                                    eventInterval.getBeforePercent().percentToAngle(),
+                                    percentToAngle(eventInterval.getBeforePercent()),
                                     380f
                             )
                         } else {
@@ -263,7 +267,7 @@ class TrackFragment : BaseFragment(R.layout.fragment_track) {
     override fun isActive(): Boolean {
         // The fragment is active only when a date exists and its interval is an action date. With
         // no date, it reports false.
-        return currentDate?.let { getInterval(it) }?.let { isActionDate(it) } ?: false
+        return currentDate?.let { getInterval(it) }?.isRoundDate() ?: false
     }
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.caltefen.lovetracker.account.model.Account
 import com.caltefen.lovetracker.account.model.BaseDates
-import com.caltefen.lovetracker.koin.tracker.TrackerType
+import com.caltefen.lovetracker.data.model.RelationshipStage as TrackerType
 import com.caltefen.lovetracker.extensions.ResourceState
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.core.presentation.getTheme
