@@ -2,6 +2,8 @@ package com.caltefen.lovetracker.cardtoday.di
 
 import com.caltefen.lovetracker.cardtoday.presentation.ui.CardTodayViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
@@ -9,7 +11,14 @@ val cardTodayModule = module {
     viewModel { CardTodayViewModel(get()) }
 }
 
-// The account use case comes from the modules the tracker tab has loaded (injectFeatureTracker).
-private val loadFeature by lazy { loadKoinModules(cardTodayModule) }
+// The Koin context the module went into; a new one (stopKoin, then startKoin) needs it again.
+private var loadedInto: KoinApplication? = null
 
-fun injectFeatureCardToday() = loadFeature
+/** Loads the today card's view model; the account use case comes from the tracker's modules. */
+fun injectFeatureCardToday() {
+    val koin = GlobalContext.getOrNull()
+    if (koin !== loadedInto) {
+        loadedInto = koin
+        loadKoinModules(cardTodayModule)
+    }
+}

@@ -22,7 +22,9 @@ import org.koin.core.module.Module;
 public final class FeatureModuleKt {
    static final KProperty[] properties = new KProperty[]{Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(FeatureModuleKt.class, "tracker-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
    // Registers the tracker modules the first time it is read
-   private static final Lazy loadFeature = LazyKt.lazy(FeatureModuleKt.InitTrackerAction.INSTANCE);
+   private static Lazy loadFeature = LazyKt.lazy(FeatureModuleKt.InitTrackerAction.INSTANCE);
+   // The Koin context the modules went into; a new one (stopKoin, then startKoin) needs them again.
+   private static Object loadedInto;
    /**
     * Built once when the class loads and reused for every registration.
     */
@@ -33,6 +35,11 @@ public final class FeatureModuleKt {
     * later calls just get Unit back.
     */
    private static final Unit getLoadFeature() {
+      Object koin = org.koin.core.context.GlobalContext.getOrNull();
+      if (koin != loadedInto) {
+         loadedInto = koin;
+         FeatureModuleKt.loadFeature = LazyKt.lazy(FeatureModuleKt.InitTrackerAction.INSTANCE);
+      }
       Lazy loadFeature = FeatureModuleKt.loadFeature;
       KProperty property = properties[0];
       return (Unit) loadFeature.getValue();
