@@ -3,7 +3,7 @@ package com.caltefen.lovetracker.navigation.onboarding2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.caltefen.lovetracker.cardtoday.presentation.ui.DateDialogFactory;
+import com.caltefen.lovetracker.cardtoday.presentation.ui.EventDialogFactory;
 import com.caltefen.lovetracker.presentation.nav.NavigationKt;
 import com.caltefen.lovetracker.presentation.nav.NavigationSourceArgs;
 import com.caltefen.lovetracker.onboarding.presentation.ui.BeingInLoveFragment;
@@ -18,7 +18,7 @@ public final class OnboardingNavigator implements Router {
     public void showDatePicker(String category, Calendar date, FragmentManager fm) {
         // The dialog is shown on the FragmentManager passed in rather than one taken from a
         // fragment, so the caller decides which manager owns it.
-        DateDialogFactory.companion.newInstance(category, date).show(fm);
+        EventDialogFactory.Companion.newInstance(category, date).show(fm);
     }
 
     @Override

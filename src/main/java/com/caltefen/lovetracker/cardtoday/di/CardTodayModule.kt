@@ -1,0 +1,24 @@
+package com.caltefen.lovetracker.cardtoday.di
+
+import com.caltefen.lovetracker.cardtoday.presentation.ui.CardTodayViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+
+val cardTodayModule = module {
+    viewModel { CardTodayViewModel(get()) }
+}
+
+// The Koin context the module went into; a new one (stopKoin, then startKoin) needs it again.
+private var loadedInto: KoinApplication? = null
+
+/** Loads the today card's view model; the account use case comes from the tracker's modules. */
+fun injectFeatureCardToday() {
+    val koin = GlobalContext.getOrNull()
+    if (koin !== loadedInto) {
+        loadedInto = koin
+        loadKoinModules(cardTodayModule)
+    }
+}
