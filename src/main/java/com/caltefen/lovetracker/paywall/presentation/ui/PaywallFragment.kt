@@ -36,11 +36,13 @@ import com.caltefen.lovetracker.presentation.nav.NavDestination
 import com.caltefen.lovetracker.core.presentation.nav.openUrl
 import com.caltefen.lovetracker.core.presentation.nav.popBackStack
 import com.caltefen.lovetracker.paywall.R
+import com.caltefen.lovetracker.paywall.di.injectFeaturePaywall
 import com.caltefen.lovetracker.paywall.presentation.router.PaywallRouter
 import com.google.android.gms.ads.InterstitialAd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import java.util.HashMap
 
@@ -56,6 +58,8 @@ class PaywallFragment : Fragment(R.layout.fragment_paywall),
     lateinit var mInterstitialAd: InterstitialAd
 
     private val router: PaywallRouter by inject()
+
+    private val viewModel: PaywallViewModel by viewModel()
 
     @SuppressLint("ResourceType")
     companion object : NavDestination<Parcelable>(
@@ -443,7 +447,7 @@ class PaywallFragment : Fragment(R.layout.fragment_paywall),
             if (Companion.getParam(this) != null) {
                 popBackStack()
             } else {
-                router.inject(this)
+                router.openTracker(this)
             }
         } catch (e: Exception) {
             // closing failures are ignored
@@ -454,6 +458,7 @@ class PaywallFragment : Fragment(R.layout.fragment_paywall),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        injectFeaturePaywall()
         requireActivity().setupPinkDarkPurpleStatusBar()
         AnalyticsLogger.logPaywallView()
         try {
