@@ -28,6 +28,7 @@ public final class FeatureEventsKt {
     static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(FeatureEventsKt.class, "events-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
     private static final Lazy loadFeature$delegate;
     private static final org.koin.core.module.Module viewModelModule;
+    private static org.koin.core.KoinApplication loadedInto;
 
     private static final Unit getLoadFeature() {
         Lazy delegate = loadFeature$delegate;
@@ -41,11 +42,16 @@ public final class FeatureEventsKt {
 
     public static final void injectFeatureEvents() {
         getLoadFeature();
+        // A Koin started again in the same process (tests stop it after each one) gets them again.
+        if (loadedInto != org.koin.core.context.GlobalContext.get()) {
+            if (loadedInto != null) loadModules();
+            loadedInto = org.koin.core.context.GlobalContext.get();
+        }
     }
 
     // Loads the view model module together with the modules it depends on.
     private static void loadModules() {
-        org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(getViewModelModule(), EventModules.getUseCaseModule(), EventModules.getRepositoryModule(), EventModules.getDatabaseModule()));
+        org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(getViewModelModule(), EventModules.getEventUseCaseModule(), EventModules.getEventRepositoryModule(), EventModules.getEventDataSourceModule()));
     }
 
     // Registers the feature's view models as factory definitions.

@@ -47,10 +47,10 @@ class EventUseCase(private val eventRepository: EventRepository, private val acc
         eventRepository.loadEvents()?.forEach {
             // The date is shifted with moveToNextYear against today, while the stored date is kept
             // as dateOrigin.
-            events.add(Event(it.id, it.title, it.dateOrigin, it.date.moveToNextYear(today), it.category, it.repeated))
+            events.add(Event(it.eventId, it.title, it.dateOrigin, it.date.moveToNextYear(today), it.category, it.repeated))
         }
         // With no account or no base dates, only stored events are listed.
-        accountRepository.getAccount()?.getBaseDates?.let {
+        accountRepository.getAccount()?.baseDates?.let {
             it.startDate?.let {firstDate ->
                 events.add(Event(Category.firstMeet.toString(), Category.firstMeet.name, firstDate, firstDate.moveToNextYear(today), Category.firstMeet, true))
             }

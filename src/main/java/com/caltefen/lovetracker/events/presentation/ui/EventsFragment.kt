@@ -19,6 +19,7 @@ import com.caltefen.lovetracker.presentation.nav.NavDestination
 import com.caltefen.lovetracker.core.presentation.setupWhiteLightPurpleStatusBar
 import com.caltefen.lovetracker.events.R
 import com.caltefen.lovetracker.di.domain.model.Event
+import com.caltefen.lovetracker.di.feature.FeatureEventsKt
 import com.caltefen.lovetracker.eventdate.ui.EventSaveListener
 import com.caltefen.lovetracker.events.presentation.adapter.events.EventsRecyclerViewAdapter
 import com.caltefen.lovetracker.eventdate.ui.SwipeDeleteCallback
@@ -33,6 +34,12 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 	private val vm by lazy { getViewModel<EventsViewModel>() }
 
 	private val router by lazy { getKoin().get<EventsRouter>() }
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// The tab's view models and use case live in the events modules.
+		FeatureEventsKt.injectFeatureEvents()
+	}
 
 	override fun onDestroyView() {
 		super.onDestroyView()
@@ -85,7 +92,7 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 		val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
 		itemTouchHelper.attachToRecyclerView(events)
 		// Any change in count reloads the list with the current hide settings.
-		vm.count.observe(this) {
+		vm.getCount().observe(this) {
 			reloadEvents()
 		}
 	}
