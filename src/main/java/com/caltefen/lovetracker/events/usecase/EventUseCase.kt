@@ -2,13 +2,13 @@ package com.caltefen.lovetracker.events.usecase
 
 import androidx.lifecycle.LiveData
 import com.caltefen.lovetracker.account.repository.AccountRepository
-import com.caltefen.lovetracker.core.data.isMoreThan3Months
-import com.caltefen.lovetracker.core.data.isMoreThanMonthLessThan3Months
-import com.caltefen.lovetracker.core.data.isToday
-import com.caltefen.lovetracker.core.data.isTomorrow
-import com.caltefen.lovetracker.core.data.moveToNextYear
-import com.caltefen.lovetracker.core.data.toStartDay
-import com.caltefen.lovetracker.core.data.model.Category
+import com.caltefen.lovetracker.data.error.isMoreThan3Months
+import com.caltefen.lovetracker.data.error.isMoreThanMonthLessThan3Months
+import com.caltefen.lovetracker.data.error.isToday
+import com.caltefen.lovetracker.data.error.isTomorrow
+import com.caltefen.lovetracker.data.error.moveToNextYear
+import com.caltefen.lovetracker.data.error.toStartDay
+import com.caltefen.lovetracker.data.model.EventType as Category
 import com.caltefen.lovetracker.di.domain.model.Event
 import com.caltefen.lovetracker.di.domain.model.EventRange
 import com.caltefen.lovetracker.di.domain.repository.EventRepository
