@@ -49,9 +49,10 @@ public final class FeatureEventsKt {
         }
     }
 
-    // Loads the view model module together with the modules it depends on.
+    // Loads the view model module together with the modules it depends on (the use case also
+    // takes the account repository).
     private static void loadModules() {
-        org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(getViewModelModule(), EventModules.getEventUseCaseModule(), EventModules.getEventRepositoryModule(), EventModules.getEventDataSourceModule()));
+        org.koin.core.context.GlobalContextKt.loadKoinModules(java.util.Arrays.asList(getViewModelModule(), EventModules.getEventUseCaseModule(), EventModules.getEventRepositoryModule(), EventModules.getEventDataSourceModule(), com.caltefen.lovetracker.core.AppModules.getRepositoryModule(), com.caltefen.lovetracker.core.AppModules.getDataModule()));
     }
 
     // Registers the feature's view models as factory definitions.
