@@ -1,7 +1,7 @@
 package com.caltefen.lovetracker.drawables;
 
 import com.caltefen.lovetracker.account.repository.AccountRepository;
-import com.caltefen.lovetracker.core.domain.repository.CoreRepository;
+import com.caltefen.lovetracker.di.domain.repository.EventRepository;
 import com.caltefen.lovetracker.notifications.domain.repository.NotificationRepository;
 import com.caltefen.lovetracker.notifications.usecase.NotificationUseCase;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ final class UseCaseFactory extends Lambda<NotificationUseCase> implements Functi
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Three lookups: NotificationRepository comes from RepositoryModule, but no module here
-        // declares CoreRepository or AccountRepository, so both must be registered in some other
+        // declares EventRepository or AccountRepository, so both must be registered in some other
         // module.
-        return new NotificationUseCase((NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (CoreRepository) scope.get(Reflection.getOrCreateKotlinClass(CoreRepository.class), null, null), (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+        return new NotificationUseCase((NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
     }
 }

@@ -17,13 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationNavigator implements FragmentCallback {
     @Override
-    public void back(Fragment fragment) {
+    public void showFragment(Fragment fragment) {
+        // back
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }
 
     @Override
-    public void openCardTrackers(Fragment fragment, CardTrackerParams cardTrackerParams) {
+    public void showFragmentWithTransition(Fragment fragment, CardTrackerParams cardTrackerParams) {
+        // open the card gallery
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(cardTrackerParams, "params");
         // The card tracker params are forwarded unchanged. Notification settings is opened with
@@ -32,7 +34,8 @@ public final class NotificationNavigator implements FragmentCallback {
     }
 
     @Override
-    public void openNotificationSettings(Fragment fragment) {
+    public void hideFragment(Fragment fragment) {
+        // open the notification settings
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavigationKt.navigateWithParam(NotificationSettingsFragment.Companion, fragment, null);
     }

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import com.caltefen.lovetracker.account.model.Account
 import com.caltefen.lovetracker.account.model.BaseDates
 import com.caltefen.lovetracker.account.repository.AccountRepository
-import com.caltefen.lovetracker.data.error.isIn3Days
+import com.caltefen.lovetracker.data.error.is3Days
 import com.caltefen.lovetracker.data.error.isInWeek
-import com.caltefen.lovetracker.data.error.isMoreThan3Months
-import com.caltefen.lovetracker.data.error.isMoreThanMonthLessThan3Months
+import com.caltefen.lovetracker.data.error.isMore3Month
+import com.caltefen.lovetracker.data.error.isMoreMonthLess3Month
 import com.caltefen.lovetracker.data.error.isToday
 import com.caltefen.lovetracker.data.error.isTomorrow
 import com.caltefen.lovetracker.data.error.moveToNextYear
@@ -55,8 +55,8 @@ class NotificationUseCase(
             Notification(
                 EventType.valentines_day.toString(),
                 EventType.valentines_day.toString(),
-                DefaultCalendar.defaultDate,
-                moveToNextYear(DefaultCalendar.defaultDate, date),
+                DefaultCalendar.getDefaultDate(),
+                DefaultCalendar.getDefaultDate().moveToNextYear(date),
                 EventType.valentines_day,
                 false
             )
@@ -74,12 +74,12 @@ class NotificationUseCase(
         eventRepository.loadEvents()?.forEach {
             resultList.add(
                 Notification(
-                    it.id,
+                    it.eventId,
                     it.title,
                     it.dateOrigin,
-                    moveToNextYear(it.date, today),
+                    it.date.moveToNextYear(today),
                     it.category,
-                    it.category2
+                    it.repeated
                 )
             )
         }
@@ -104,14 +104,14 @@ class NotificationUseCase(
                 baseDates.startDate?.let {
                     // Dates are cut to the start of the day before moveToNextYear, so comparisons
                     // with today line up by day. A null result skips the entry.
-                    val startDate = toStartDay(it)
+                    val startDate = it.toStartDay()
                     if (startDate != null) {
                         resultList.add(
                             Notification(
                                 EventType.firstMeet.toString(),
                                 EventType.firstMeet.toString(),
                                 startDate,
-                                moveToNextYear(startDate, today),
+                                startDate.moveToNextYear(today),
                                 EventType.firstMeet,
                                 false
                             )
@@ -120,14 +120,14 @@ class NotificationUseCase(
                 }
                 if (!beInLoveIsHidden) {
                     baseDates.endDate?.let {
-                        val endDate = toStartDay(it)
+                        val endDate = it.toStartDay()
                         if (endDate != null) {
                             resultList.add(
                                 Notification(
                                     EventType.inLove.toString(),
                                     EventType.inLove.toString(),
                                     endDate,
-                                    moveToNextYear(endDate, today),
+                                    endDate.moveToNextYear(today),
                                     EventType.inLove,
                                     false
                                 )
@@ -139,14 +139,14 @@ class NotificationUseCase(
                     // lastEventDate feeds the engagement entry, and nextEventDate below feeds the
                     // marriage entry.
                     baseDates.lastEventDate?.let {
-                        val marriageDate = toStartDay(it)
+                        val marriageDate = it.toStartDay()
                         if (marriageDate != null) {
                             resultList.add(
                                 Notification(
                                     EventType.engagement.toString(),
                                     EventType.engagement.toString(),
                                     marriageDate,
-                                    moveToNextYear(marriageDate, today),
+                                    marriageDate.moveToNextYear(today),
                                     EventType.engagement,
                                     false
                                 )
@@ -156,14 +156,14 @@ class NotificationUseCase(
                 }
                 if (!marriageIsHidden) {
                     baseDates.nextEventDate?.let {
-                        val marriageDate = toStartDay(it)
+                        val marriageDate = it.toStartDay()
                         if (marriageDate != null) {
                             resultList.add(
                                 Notification(
                                     EventType.marriage.toString(),
                                     EventType.marriage.toString(),
                                     marriageDate,
-                                    moveToNextYear(marriageDate, today),
+                                    marriageDate.moveToNextYear(today),
                                     EventType.marriage,
                                     false
                                 )
@@ -186,7 +186,7 @@ class NotificationUseCase(
         // A null result from the repository counts as no stored notifications.
         notificationRepository.getNotifications()?.let { resultList.addAll(it) }
 
-        val date = toStartDay(Calendar.getInstance())
+        val date = Calendar.getInstance().toStartDay()
 
         resultList.addAll(getEvents(date))
         resultList.addAll(getValentinesEvents(date))
@@ -200,13 +200,13 @@ class NotificationUseCase(
             // The first matching branch wins. Today and tomorrow are checked before the range
             // checks, and more3Month before moreMonth.
             when {
-                isToday(it.date) -> sortResultList.getOrPut(EventRange.today) { ArrayList() }
+                it.date.isToday() -> sortResultList.getOrPut(EventRange.today) { ArrayList() }
                     .add(it)
-                isTomorrow(it.date) -> sortResultList.getOrPut(EventRange.tomorrow) { ArrayList() }
+                it.date.isTomorrow() -> sortResultList.getOrPut(EventRange.tomorrow) { ArrayList() }
                     .add(it)
-                isMoreThan3Months(it.date) -> sortResultList.getOrPut(EventRange.more3Month) { ArrayList() }
+                it.date.isMore3Month() -> sortResultList.getOrPut(EventRange.more3Month) { ArrayList() }
                     .add(it)
-                isMoreThanMonthLessThan3Months(it.date) -> sortResultList.getOrPut(EventRange.moreMonth) { ArrayList() }
+                it.date.isMoreMonthLess3Month() -> sortResultList.getOrPut(EventRange.moreMonth) { ArrayList() }
                     .add(it)
                 else -> sortResultList.getOrPut(EventRange.inNearFeature) { ArrayList() }.add(it)
             }
@@ -236,7 +236,7 @@ class NotificationUseCase(
     ): List<Notification>? {
         val resultList: ArrayList<Notification> = ArrayList()
         notificationRepository.getNotifications()?.let { resultList.addAll(it) }
-        val date = toStartDay(Calendar.getInstance())
+        val date = Calendar.getInstance().toStartDay()
         resultList.addAll(getEvents(date))
         resultList.addAll(getValentinesEvents(date))
         resultList.addAll(getBaseEvents(date, beInLoveIsHidden, engagementIsHidden, marriageIsHidden))
@@ -249,14 +249,14 @@ class NotificationUseCase(
         val set = HashSet<Notification>()
         // Today's entries are always included, whatever the notice flags.
         resultList.forEach {
-            if (isToday(it.date)) {
+            if (it.date.isToday()) {
                 set.add(it)
             }
         }
         // 1 day notice
         if (isNotify1Days) {
             resultList.forEach {
-                if (isTomorrow(it.date)) {
+                if (it.date.isTomorrow()) {
                     set.add(it)
                 }
             }
@@ -264,7 +264,7 @@ class NotificationUseCase(
         // 3 days notice
         if (isNotify3Days) {
             resultList.forEach {
-                if (isIn3Days(it.date)) {
+                if (it.date.is3Days()) {
                     set.add(it)
                 }
             }
@@ -272,7 +272,7 @@ class NotificationUseCase(
         // week notice
         if (isNotifyInWeek) {
             resultList.forEach {
-                if (isInWeek(it.date)) {
+                if (it.date.isInWeek()) {
                     set.add(it)
                 }
             }

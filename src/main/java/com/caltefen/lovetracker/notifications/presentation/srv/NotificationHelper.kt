@@ -21,12 +21,13 @@ fun nextDelayMillis(hourOfDay: Int, daysToAdd: Long): Long {
     dueDate.set(Calendar.SECOND, 0)
     val currentDate = Calendar.getInstance()
 
-    if (currentDate.timeInMillis < dueDate.timeInMillis) {
-        currentDate.timeInMillis += TimeUnit.DAYS.toMillis(daysToAdd)
+    // A due hour already past today moves to the same hour daysToAdd days later.
+    if (dueDate.timeInMillis < currentDate.timeInMillis) {
+        dueDate.timeInMillis += TimeUnit.DAYS.toMillis(daysToAdd)
     }
-    var delay = currentDate.timeInMillis - dueDate.timeInMillis
-    // Any delay at or below 300000 ms (5 min), including a negative one, is raised to exactly
-    // 300000 ms.
+    var delay = dueDate.timeInMillis - currentDate.timeInMillis
+    // Any delay at or below 300000 ms (5 min) is raised to exactly 300000 ms, so a due hour that
+    // is just now does not fire at once.
     if (delay <= 5 * 1000 * 60) delay = 5 * 1000 * 60
     return delay
 }
@@ -37,7 +38,7 @@ fun showNotification(context: Context, id: String, title: String, messageBody: S
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
     intent.component = ComponentName("com.caltefen.lovetracker","com.caltefen.lovetracker.menu.presentation.ui.MenuActivity")
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-    val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+    val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
     val channelId = context.getString(R.string.default_local_notification_channel_id)
     val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
     val notificationBuilder = NotificationCompat.Builder(context, channelId)

@@ -7,8 +7,9 @@ import androidx.work.WorkerParameters
 import com.caltefen.lovetracker.core.error.formatDateString
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.notifications.usecase.NotificationUseCase
-import com.caltefen.lovetracker.notifications.presentation.mapper.cardIcon
-import com.caltefen.lovetracker.notifications.presentation.mapper.messageBody
+import com.caltefen.lovetracker.card.icon.cardIcon
+import com.caltefen.lovetracker.card.icon.getText
+import com.caltefen.lovetracker.data.model.EventType
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.KoinComponent
 
@@ -45,8 +46,8 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters):
                         applicationContext,
                         it.id,
                         it.date.formatDateString(),
-                        it.messageBody(applicationContext),
-                        it.cardIcon()
+                        it.getText(applicationContext),
+                        cardIcon(it.category ?: EventType.event)
                     )
                 }
             }
