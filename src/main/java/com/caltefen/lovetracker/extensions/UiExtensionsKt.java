@@ -67,6 +67,20 @@ public final class UiExtensionsKt {
       return context;
    }
 
+   /**
+    * The context the dialog styles follow (HideTrackerDialogFragment's name for appContext).
+    */
+   public static final Context getAppTheme(Fragment $this$getAppTheme) {
+      return appContext($this$getAppTheme);
+   }
+
+   /**
+    * CardEvent3Fragment's name for appContext.
+    */
+   public static final Context contextOf(Fragment $this$contextOf) {
+      return appContext($this$contextOf);
+   }
+
    public static final Editable toEditable(String $this$toEditable) {
       Intrinsics.checkNotNullParameter($this$toEditable, "$this$toEditable");
       Editable editable = Editable.Factory.getInstance().newEditable($this$toEditable);
@@ -128,6 +142,13 @@ public final class UiExtensionsKt {
          decorView.setSystemUiVisibility(0);
       }
 
+   }
+
+   /**
+    * CropDialogFragment's name for setupCropStatusBar: the status bar while the crop dialog shows.
+    */
+   public static final void disable(FragmentActivity activity) {
+      setupCropStatusBar(activity);
    }
 
    public static final void setupMagicStatusBar(FragmentActivity $this$setupMagicStatusBar) {

@@ -14,12 +14,12 @@ public final class TrackerNavigator implements SplashFragmentListener {
         // The back stack is popped first, then TrackerFragment is opened with a null parameter;
         // hideFragment keeps the same order but opens InloveFragment instead.
         NavPopupKt.popBackStack(fragment);
-        NavigationKt.navigateWithParam(TrackerFragment.companion, fragment, null);
+        NavigationKt.navigateWithParam(TrackerFragment.Companion, fragment, null);
     }
 
     @Override
     public void hideFragment(Fragment fragment) {
         NavPopupKt.popBackStack(fragment);
-        NavigationKt.navigateWithParam(InloveFragment.companion, fragment, null);
+        NavigationKt.navigateWithParam(InloveFragment.Companion, fragment, null);
     }
 }

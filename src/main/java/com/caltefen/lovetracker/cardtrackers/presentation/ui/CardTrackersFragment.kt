@@ -11,7 +11,7 @@ import com.caltefen.lovetracker.cardtrackers.presentation.adapter.createPagerFor
 import com.caltefen.lovetracker.cardtrackers.presentation.router.CardTrackersRouter
 import com.caltefen.lovetracker.core.presentation.IApp
 import com.caltefen.lovetracker.presentation.nav.NavDestination
-import com.caltefen.lovetracker.core.presentation.nav.ParamsDateTitle
+import com.caltefen.lovetracker.presentation.nav.CardTrackerParams as ParamsDateTitle
 import com.caltefen.lovetracker.core.presentation.setupWhiteDarkPurpleStatusBar
 import kotlinx.android.synthetic.main.fragment_card_trackers.*
 import org.koin.android.ext.android.inject

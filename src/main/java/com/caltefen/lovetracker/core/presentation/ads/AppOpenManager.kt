@@ -174,7 +174,7 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
                 if (currentActivity != null) {
                     // The fetch only starts here, so the sheet opens before this ad can be ready.
                     fetchAd()
-                    val fr = AdSheetDialogFragment.newInstance()
+                    val fr = WhiteDialogFragment.newInstance()
 
                     fr.show((currentActivity as AppCompatActivity).supportFragmentManager)
                     Log.d("AppOpenManager", "onStart after conditions")

@@ -36,7 +36,7 @@ class WhiteDialogFragment : DialogFragment() {
         // ad; every other path hides the loader and closes at once.
         if (!(requireActivity().application as IApp).isAdsReady()) {
             val manager = (requireActivity().application as IApp).appOpenManager
-            if (manager != null && manager.canShowAd()) {
+            if (manager != null && manager.isAdAvailable()) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Poll for up to 15 seconds until the ad has loaded
                     val isCheck = System.currentTimeMillis() + 15000.toLong()
@@ -44,19 +44,19 @@ class WhiteDialogFragment : DialogFragment() {
                     // loaded or about 15 seconds have passed.
                     do {
                         Thread.sleep(1000)
-                    } while (!(requireActivity().application as IApp).appOpenManager!!.isAdLoaded() && isCheck > System.currentTimeMillis())
+                    } while (!(requireActivity().application as IApp).appOpenManager!!.checkShowingAds() && isCheck > System.currentTimeMillis())
                     // The loader, the ad and dismiss() are UI work, so they run on the main
                     // dispatcher.
                     lifecycleScope.launch(Dispatchers.Main) {
                         hide(loader)
                         val appMgr = (requireActivity().application as IApp).appOpenManager
                         if (appMgr != null) {
-                            if (appMgr.isAdLoaded() && !appMgr.isShowingAd()) {
+                            if (appMgr.checkShowingAds() && !appMgr.isShowingAd) {
                                 val currentMgr = (requireActivity().application as IApp).appOpenManager
-                                if (currentMgr != null && currentMgr.canShowAd()) {
+                                if (currentMgr != null && currentMgr.isAdAvailable()) {
                                     // The dialog stays up behind the ad and closes only from the
                                     // ad's completion callback.
-                                    appMgr.showAd { dismiss() }
+                                    appMgr.showAdIfAvailable { dismiss() }
                                 } else {
                                     dismiss()
                                 }

@@ -16,14 +16,14 @@ class MenuViewModel (private val useCase: EventUseCase): ViewModel() {
      * observed.
      */
     fun getEventCount(): LiveData<Resource<Int>> = liveData {
-        emit(Resource(ResourceState.LOADING))
+        emit(Resource(ResourceState.Loading))
         try {
             // The use case runs on the IO dispatcher so the query stays off the main thread.
             val data = withContext(Dispatchers.IO) { useCase.getEventCount() }
-            emit(Resource(ResourceState.SUCCESS, data))
+            emit(Resource(ResourceState.Success, data))
         } catch (exception: Exception) {
             // The message may be null if the exception carries none.
-            emit(Resource(ResourceState.ERROR, data = null, message = exception.message))
+            emit(Resource(ResourceState.Error, data = null, message = exception.message))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.onboarding.presentation.ui
 
-import com.caltefen.lovetracker.core.presentation.view.dialog.DialogHost
+import com.caltefen.lovetracker.core.presentation.view.loader.LoaderDialogFragment as DialogHost
 
 internal object CompanionInstanceSupplier : kotlin.jvm.functions.Function0<com.caltefen.lovetracker.core.presentation.view.dialog.DialogHost> {
 

@@ -28,7 +28,7 @@ class SplashViewModel(private val useCase: AccountUseCase) :
             // Sent only after the one-second pause; a failed fetch skips the pause.
             emit(Resource(ResourceState.Success, data = data))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.Error, errorMsg = e.message))
+            emit(Resource(ResourceState.Error, message = e.message))
         }
     }
 

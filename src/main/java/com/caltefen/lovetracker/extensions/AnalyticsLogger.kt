@@ -1,23 +1,23 @@
-package com.caltefen.lovetracker.extensions;
+package com.caltefen.lovetracker.extensions
 
-import com.google.firebase.analytics.ktx.AnalyticsKt;
-import com.google.firebase.ktx.Firebase;
+import com.google.firebase.analytics.ktx.AnalyticsKt
+import com.google.firebase.ktx.Firebase
 
 /**
  * Singleton mapping each screen or action to one fixed Firebase event name; changing a string
  * starts a separate event series.
  */
-public final class AnalyticsLogger {
+object AnalyticsLogger {
     /**
      * Sent with no parameters. Firebase accepts names of at most 40 characters from letters,
      * digits and underscores, starting with a letter.
      */
-    private final void logEvent(String eventName) {
+    private fun logEvent(eventName: String) {
         AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(eventName, null);
         timber.log.Timber.d("analytics event: " + eventName);
     }
 
-    public final void logAppStart() {
+    fun logAppStart() {
         this.logEvent("app_start");
     }
 
@@ -25,56 +25,56 @@ public final class AnalyticsLogger {
      * Views are numbered 0 to 5; fill events exist only for screens 1 to 4, and skip events only
      * for 2 to 4.
      */
-    public final void logOnboardingScreen0View() {
+    fun logOnboardingScreen0View() {
         this.logEvent("onboarding_screen_0_view");
     }
 
-    public final void logOnboardingScreen1View() {
+    fun logOnboardingScreen1View() {
         this.logEvent("onboarding_screen_1_view");
     }
 
 
-    public final void logOnboardingScreen2View() {
+    fun logOnboardingScreen2View() {
         this.logEvent("onboarding_screen_2_view");
     }
 
-    public final void logOnboardingScreen3View() {
+    fun logOnboardingScreen3View() {
         this.logEvent("onboarding_screen_3_view");
     }
 
-    public final void logOnboardingScreen4View() {
+    fun logOnboardingScreen4View() {
         this.logEvent("onboarding_screen_4_view");
     }
 
-    public final void logOnboardingScreen5View() {
+    fun logOnboardingScreen5View() {
         this.logEvent("onboarding_screen_5_view");
     }
 
-    public final void logOnboardingScreen1Fill() {
+    fun logOnboardingScreen1Fill() {
         this.logEvent("onboarding_screen_1_fill");
     }
 
-    public final void logOnboardingScreen2Fill() {
+    fun logOnboardingScreen2Fill() {
         this.logEvent("onboarding_screen_2_fill");
     }
 
-    public final void logOnboardingScreen2Skip() {
+    fun logOnboardingScreen2Skip() {
         this.logEvent("onboarding_screen_2_skip");
     }
 
-    public final void logOnboardingScreen3Fill() {
+    fun logOnboardingScreen3Fill() {
         this.logEvent("onboarding_screen_3_fill");
     }
 
-    public final void logOnboardingScreen3Skip() {
+    fun logOnboardingScreen3Skip() {
         this.logEvent("onboarding_screen_3_skip");
     }
 
-    public final void logOnboardingScreen4Fill() {
+    fun logOnboardingScreen4Fill() {
         this.logEvent("onboarding_screen_4_fill");
     }
 
-    public final void logOnboardingScreen4Skip() {
+    fun logOnboardingScreen4Skip() {
         this.logEvent("onboarding_screen_4_skip");
     }
 
@@ -82,45 +82,43 @@ public final class AnalyticsLogger {
      * Tracker screens share the trackers_ prefix; event screens use events_, paywall actions use
      * paywall_.
      */
-    public final void logFirstMeetingTrackerView() {
+    fun logFirstMeetingTrackerView() {
         this.logEvent("trackers_first_meeting_view");
     }
 
 
-    public final void logNewEventViewed() {
+    fun logNewEventViewed() {
         this.logEvent("events_new_event_view");
     }
 
-    public final void logNewEventCreated() {
+    fun logNewEventCreated() {
         this.logEvent("events_new_event_created");
     }
 
-    public final void logEngagementTrackerView() {
+    fun logEngagementTrackerView() {
         this.logEvent("trackers_engagement_view");
     }
 
-    public final void logBeingInLoveTrackerView() {
+    fun logBeingInLoveTrackerView() {
         this.logEvent("trackers_being_in_love_view");
     }
 
-    public final void logMarriageTrackerView() {
+    fun logMarriageTrackerView() {
         this.logEvent("trackers_marriage_view");
     }
 
-    public final void logPaywallView() {
+    fun logPaywallView() {
         this.logEvent("paywall_view");
     }
 
-    public final void logPaywallClose() {
+    fun logPaywallClose() {
         this.logEvent("paywall_close");
     }
 
-    public final void logPaywallSubscribe() {
+    fun logPaywallSubscribe() {
         this.logEvent("paywall_subscribe");
     }
 
-    public static final AnalyticsLogger instance = new AnalyticsLogger();
-
-    private AnalyticsLogger() {
-    }
+    @JvmField
+    val instance = this
 }
