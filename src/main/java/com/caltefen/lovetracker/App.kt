@@ -1,6 +1,7 @@
 package com.caltefen.lovetracker
 
 import android.app.Application
+import com.caltefen.lovetracker.cache.CacheModuleKt
 import com.caltefen.lovetracker.core.presentation.IApp
 import com.caltefen.lovetracker.core.presentation.ads.AppOpenManager
 import com.caltefen.lovetracker.core.presentation.loadInterstitialAd
@@ -33,7 +34,7 @@ class App : Application(), IApp {
         // Koin must be up before MenuActivity, whose view model and router are injected.
         startKoin {
             androidContext(this@App)
-            modules(navigationModule)
+            modules(listOf(navigationModule, CacheModuleKt.getCacheModule()))
         }
         AdsInitializer.initialize(this, getString(StringResources.app_ca_app_pub))
         interstitial = InterstitialAd(this)
