@@ -1,5 +1,7 @@
 package com.caltefen.lovetracker.navigation
 
+import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
+import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
 import org.koin.dsl.module
 
 /**
@@ -7,4 +9,5 @@ import org.koin.dsl.module
  * and MenuActivity's view model. Started with the app.
  */
 val navigationModule = module {
+    single<InloveRouter> { FirstMeetingNavigator() }
 }

@@ -136,7 +136,7 @@ abstract class DateStepFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
     // Hide marks this step's tracker hidden, Keep leaves it shown; the first run goes on either way.
     private fun skip() {
         logSkip()
-        HideTrackerDialogFragment.Companion.getNewInstance()
+        HideTrackerDialogFragment()
             .show(childFragmentManager, object : HideTrackerDialogResultListener {
                 override fun onHideTracker() {
                     hideTracker()

@@ -14,8 +14,8 @@ import java.util.Calendar
 class EngagementFragment : DateStepFragment(R.layout.fragment_engagement) {
     private val vm by lazy { EngagementViewModelProvider(this, null, null, null)() as EngagementViewModel }
     override val accountVm by lazy { OnboardingViewModelProvider(this, null, null, null)() as AccountViewModel }
-    override val navigator by lazy(ServiceLookup(this, null, null))
-    override val loader by lazy(CompanionInstanceSupplier)
+    override val navigator by lazy { ServiceLookup(this, null, null).invoke() }
+    override val loader by lazy { CompanionInstanceSupplier.invoke() }
     override val destination get() = Companion
     override val dialogTitle = R.string.you_engaged
     override val canSkip = true
