@@ -16,10 +16,17 @@ public final class OnboardingModuleKt {
 
     static final KProperty[] $$delegatedProperties = {Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(OnboardingModuleKt.class, "onboarding-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
     // Loads the onboarding and shared Koin modules once, on first access.
-    private static final Lazy loadFeature$delegate = LazyKt.lazy(FeatureLoader.INSTANCE);
+    private static Lazy loadFeature$delegate = LazyKt.lazy(FeatureLoader.INSTANCE);
+    // The Koin context the modules went into; a new one (stopKoin, then startKoin) needs them again.
+    private static Object loadedInto;
     private static final Module viewModelModule = ModuleKt.module(false, false, OnboardingDefinitions.INSTANCE);
 
     private static final Unit getLoadFeature() {
+        Object koin = org.koin.core.context.GlobalContext.getOrNull();
+        if (koin != loadedInto) {
+            loadedInto = koin;
+            loadFeature$delegate = LazyKt.lazy(FeatureLoader.INSTANCE);
+        }
         Lazy lazy = loadFeature$delegate;
         KProperty property = $$delegatedProperties[0];
         return (Unit) lazy.getValue();
