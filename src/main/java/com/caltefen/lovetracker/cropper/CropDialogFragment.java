@@ -121,7 +121,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         FragmentActivity activity = requireActivity();
-        UiExtensionsKt.setupCropStatusBar(activity);
+        UiExtensionsKt.disable(activity);
         this.cropImageView = (CropImageView) view.findViewById(Id.cropImageView);
         // Listeners are registered before setImageUriAsync so that a load error reaches
         // onSetImageUriComplete.
