@@ -4,14 +4,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 
 import com.caltefen.lovetracker.events.presentation.ui.EventInfoDialogs;
-import com.caltefen.lovetracker.navigation2.NavigationHandler;
+import com.caltefen.lovetracker.menu.presentation.router.MenuRouter;
 import com.caltefen.lovetracker.paywall.presentation.ui.PaywallFragment;
 import com.caltefen.lovetracker.presentation.nav.NavigationKt;
 import com.caltefen.lovetracker.presentation.nav.NavigationSourceArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventInfoNavigator implements NavigationHandler {
+public final class EventInfoNavigator implements MenuRouter {
     @Override
     public void navigateFragment(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
