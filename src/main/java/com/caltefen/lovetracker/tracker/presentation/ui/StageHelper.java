@@ -40,16 +40,16 @@ public final class StageHelper {
    public static final void logStageEvent(EventType type) {
       switch(type) {
       case inLove:
-         AnalyticsLogger.Companion.logBeingInLoveTrackerView();
+         AnalyticsLogger.INSTANCE.logBeingInLoveTrackerView();
          break;
       case marriage:
-         AnalyticsLogger.Companion.logMarriageTrackerView();
+         AnalyticsLogger.INSTANCE.logMarriageTrackerView();
          break;
       case firstMeet:
-         AnalyticsLogger.Companion.logFirstMeetingTrackerView();
+         AnalyticsLogger.INSTANCE.logFirstMeetingTrackerView();
          break;
       case engagement:
-         AnalyticsLogger.Companion.logEngagementTrackerView();
+         AnalyticsLogger.INSTANCE.logEngagementTrackerView();
       }
 
    }
