@@ -2,6 +2,8 @@ package com.caltefen.lovetracker.paywall.di
 
 import com.caltefen.lovetracker.paywall.presentation.ui.PaywallViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
@@ -9,8 +11,14 @@ val viewModelModule = module {
     viewModel { PaywallViewModel(get()) }
 }
 
-private val loadFeature by lazy {
-    loadKoinModules(viewModelModule)
-}
+// The Koin context the module went into; a new one (stopKoin, then startKoin) needs it again.
+private var loadedInto: KoinApplication? = null
 
-fun injectFeaturePaywall() = loadFeature
+/** Loads the paywall's view model; its account facade comes from the account modules. */
+fun injectFeaturePaywall() {
+    val koin = GlobalContext.getOrNull()
+    if (koin !== loadedInto) {
+        loadedInto = koin
+        loadKoinModules(viewModelModule)
+    }
+}
