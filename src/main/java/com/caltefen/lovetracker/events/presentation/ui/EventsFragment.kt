@@ -180,6 +180,7 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 					.setListener(null)
 				innerEmpty.visibility = View.VISIBLE
 			}
+			else -> {} // Loading leaves the views as they are
 		}
 	}
 

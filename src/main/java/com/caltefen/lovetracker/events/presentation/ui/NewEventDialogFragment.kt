@@ -82,7 +82,7 @@ class NewEventDialogFragment : BottomSheetDialogFragment() {
         // and the whole form appears without dragging.
         dialog.setOnShowListener {
             val bottomSheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            val behavior = BottomSheetBehavior.from(bottomSheet as? FrameLayout)
+            val behavior = BottomSheetBehavior.from(bottomSheet as FrameLayout)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -278,6 +278,7 @@ class NewEventDialogFragment : BottomSheetDialogFragment() {
                     ).show()
                 }
             }
+            else -> {} // Loading, or no result
         }
     }
 
@@ -305,6 +306,7 @@ class NewEventDialogFragment : BottomSheetDialogFragment() {
                     ).show()
                 }
             }
+            else -> {} // Loading
         }
     }
 
