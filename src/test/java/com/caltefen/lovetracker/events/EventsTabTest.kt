@@ -20,7 +20,6 @@ import com.caltefen.lovetracker.events.presentation.ui.EventInfoDialogs
 import com.caltefen.lovetracker.events.presentation.ui.NewEventDialogFragment
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
-import com.caltefen.lovetracker.paywall.presentation.ui.PaywallFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -129,7 +128,7 @@ class EventsTabTest {
         openEventsTab()
         activity.findViewById<View>(R.id.btnEvents).performClick()
 
-        waitUntil("the paywall") { currentFragment() is PaywallFragment }
+        waitUntil("the paywall") { currentFragment()?.javaClass?.simpleName == "PaywallFragment" }
         assertNull(activity.supportFragmentManager.findFragmentByTag("NEW_EVENT_INFO_DIALOG"))
     }
 
