@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import com.caltefen.lovetracker.account.model.Account
 import com.caltefen.lovetracker.account.model.BaseDates
 import com.caltefen.lovetracker.account.repository.AccountRepository
-import com.caltefen.lovetracker.data.error.is3Days
+import com.caltefen.lovetracker.data.error.isIn3Days
 import com.caltefen.lovetracker.data.error.isInWeek
-import com.caltefen.lovetracker.data.error.isMore3Month
-import com.caltefen.lovetracker.data.error.isMoreMonthLess3Month
+import com.caltefen.lovetracker.data.error.isMoreThan3Months
+import com.caltefen.lovetracker.data.error.isMoreThanMonthLessThan3Months
 import com.caltefen.lovetracker.data.error.isToday
 import com.caltefen.lovetracker.data.error.isTomorrow
 import com.caltefen.lovetracker.data.error.moveToNextYear
@@ -65,7 +65,7 @@ class NotificationUseCase(
     }
 
     fun getCount(): LiveData<Int> {
-        return eventRepository.count
+        return eventRepository.getCount()
     }
 
     private suspend fun getEvents(today: Calendar): ArrayList<Notification> {
@@ -204,9 +204,9 @@ class NotificationUseCase(
                     .add(it)
                 it.date.isTomorrow() -> sortResultList.getOrPut(EventRange.tomorrow) { ArrayList() }
                     .add(it)
-                it.date.isMore3Month() -> sortResultList.getOrPut(EventRange.more3Month) { ArrayList() }
+                it.date.isMoreThan3Months() -> sortResultList.getOrPut(EventRange.more3Month) { ArrayList() }
                     .add(it)
-                it.date.isMoreMonthLess3Month() -> sortResultList.getOrPut(EventRange.moreMonth) { ArrayList() }
+                it.date.isMoreThanMonthLessThan3Months() -> sortResultList.getOrPut(EventRange.moreMonth) { ArrayList() }
                     .add(it)
                 else -> sortResultList.getOrPut(EventRange.inNearFeature) { ArrayList() }.add(it)
             }
@@ -264,7 +264,7 @@ class NotificationUseCase(
         // 3 days notice
         if (isNotify3Days) {
             resultList.forEach {
-                if (it.date.is3Days()) {
+                if (it.date.isIn3Days()) {
                     set.add(it)
                 }
             }
