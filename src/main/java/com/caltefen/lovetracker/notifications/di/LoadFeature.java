@@ -26,9 +26,14 @@ final class LoadFeature extends Lambda implements Function0 {
     }
 
     public final void loadModules() {
-        // The view model module is passed with the modules that supply its use case dependency.
+        // The view model module is passed with the modules that supply its use case dependency
+        // (the use case also takes the event and account repositories).
         GlobalContextKt.loadKoinModules(java.util.Arrays.asList(NotificationsModuleKt.getViewModelModule(), NotificationModulesKt.getNotificationUseCaseModule(),
                 NotificationModulesKt.getNotificationRepositoryModule(),
-                NotificationModulesKt.getNotificationDataSourceModule()));
+                NotificationModulesKt.getNotificationDataSourceModule(),
+                com.caltefen.lovetracker.di.EventModules.getEventRepositoryModule(),
+                com.caltefen.lovetracker.di.EventModules.getEventDataSourceModule(),
+                com.caltefen.lovetracker.core.AppModules.getRepositoryModule(),
+                com.caltefen.lovetracker.core.AppModules.getDataModule()));
     }
 }

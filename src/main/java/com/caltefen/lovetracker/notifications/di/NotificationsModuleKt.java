@@ -22,6 +22,7 @@ public final class NotificationsModuleKt {
      */
     private static final Lazy loadFeatureDelegate = LazyKt.lazy(LoadFeature.INSTANCE);
     private static final Module viewModelModule = ModuleKt.module(false, false, ViewModelModule.INSTANCE);
+    private static org.koin.core.KoinApplication loadedInto;
 
     private static final Unit getLoadFeature() {
         return (Unit) loadFeatureDelegate.getValue();
@@ -37,5 +38,10 @@ public final class NotificationsModuleKt {
     public static final void injectFeatureNotifications() {
         // Load feature Koin modules
         getLoadFeature();
+        // A Koin started again in the same process (tests stop it after each one) gets them again.
+        if (loadedInto != org.koin.core.context.GlobalContext.get()) {
+            if (loadedInto != null) LoadFeature.INSTANCE.loadModules();
+            loadedInto = org.koin.core.context.GlobalContext.get();
+        }
     }
 }
