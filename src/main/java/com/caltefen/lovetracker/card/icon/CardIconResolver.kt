@@ -9,8 +9,8 @@ import com.caltefen.lovetracker.data.error.getInterval
 import com.caltefen.lovetracker.data.error.isTomorrow
 import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.extensions.SettingsPref
-import com.caltefen.lovetracker.core.extensions.format.getStringResId
-import com.caltefen.lovetracker.core.extensions.format.viaDaysHtml
+import com.caltefen.lovetracker.presentation.format.getStringResId
+import com.caltefen.lovetracker.presentation.format.printDateText as viaDaysHtml
 import com.caltefen.lovetracker.notifications.domain.model.Notification
 import java.util.Locale
 import kotlin.random.Random

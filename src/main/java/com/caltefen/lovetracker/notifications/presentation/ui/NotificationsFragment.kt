@@ -1,11 +1,16 @@
 package com.caltefen.lovetracker.notifications.presentation.ui
 
+import android.Manifest
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.caltefen.lovetracker.data.model.EventType as Category
@@ -29,6 +34,8 @@ import java.util.Calendar
 class NotificationsFragment : Fragment(R.layout.fragment_notifications) {
     private val router: NotificationsRouter by inject()
     private val vm: NotificationsViewModel by viewModel()
+    // Android 13+ shows the daily reminders only once the user allows it.
+    private val askToNotify = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
     private fun openCard(title: String, date: Calendar, category: Category) {
         // The category is passed by its name.
@@ -126,6 +133,7 @@ class NotificationsFragment : Fragment(R.layout.fragment_notifications) {
                     .setListener(null)
                 empty.visibility = View.VISIBLE
             }
+            else -> {}
         }
     }
 
@@ -144,6 +152,10 @@ class NotificationsFragment : Fragment(R.layout.fragment_notifications) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().setupWhiteLightPurpleStatusBar()
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS)
+            != PackageManager.PERMISSION_GRANTED) {
+            askToNotify.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
 
         // Here the scheduleReminder callback opens the card screen for the tapped item.
         notifications.adapter = NotificationsRecyclerViewAdapter(
