@@ -76,10 +76,10 @@ class NotificationsTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 activity.findViewById<RecyclerView?>(R.id.notifications)?.takeIf { it.adapter?.itemCount ?: 0 > 0 }
                     ?.let { rows = texts(it) }
-                if (rows.any { "First meeting" in it }) break
+                if (rows.any { it.contains("First meeting", ignoreCase = true) }) break
                 Thread.sleep(50)
             }
-            fun at(text: String) = rows.indexOfFirst { text in it }.also { assertTrue("$text in $rows", it >= 0) }
+            fun at(text: String) = rows.indexOfFirst { it.contains(text, ignoreCase = true) }.also { assertTrue("$text in $rows", it >= 0) }
             assertTrue(rows.toString(), at("Tomorrow") < at("Dinner"))
             assertTrue(rows.toString(), at("Dinner") < at("In the near future"))
             assertTrue(rows.toString(), at("In the near future") < at("Trip"))

@@ -12,7 +12,7 @@ import com.caltefen.lovetracker.card.icon.EventDateResolver
 import com.caltefen.lovetracker.card.icon.EventReminderScheduler
 import com.caltefen.lovetracker.card.icon.getActionText
 import com.caltefen.lovetracker.card.icon.getLeftIcon
-import com.caltefen.lovetracker.card.icon.getText
+import com.caltefen.lovetracker.card.icon.getShortText
 import com.caltefen.lovetracker.card.icon.isTracker
 import com.caltefen.lovetracker.data.error.formatDateString
 import com.caltefen.lovetracker.data.error.isToday
@@ -67,8 +67,8 @@ class NotificationsRecyclerViewAdapter(
                 holder.icon.setBackgroundResource(
                     if (notification.isTracker()) R.drawable.bg_icon_tracker else R.drawable.bg_icon_event
                 )
-                // getText also puts the category's name in the title of a relationship date.
-                val text = notification.getText(context)
+                // getShortText also puts the category's name in the title of a relationship date.
+                val text = notification.getShortText(context)
                 holder.title.text = if (notification.date.isToday()) notification.getActionText(context) else text
                 holder.title.setTextColor(
                     ContextCompat.getColor(
