@@ -72,7 +72,7 @@ public final class CardUrisKt {
                 Intrinsics.checkNotNullExpressionValue(bgFrg, "Uri.parse(\"https://media…MARRIAGE}_${index}.webp\")");
                 break;
         }
-        return bgFrg;
+        return withBase(bgFrg);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class CardUrisKt {
                 icFrg = null;
                 break;
         }
-        return icFrg;
+        return withBase(icFrg);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class CardUrisKt {
                 ic2Frg = null;
                 break;
         }
-        return ic2Frg;
+        return withBase(ic2Frg);
     }
 
     /**
@@ -184,8 +184,24 @@ public final class CardUrisKt {
                 ic3Frg = null;
                 break;
         }
-        return ic3Frg;
+        return withBase(ic3Frg);
     }
+
+    /**
+     * The address on the image server that the system property "lovetracker.cards.base" names
+     * (e.g. "http://127.0.0.1:8080/"), in place of the cards' own host; without it the address
+     * stays as built.
+     */
+    private static Uri withBase(Uri uri) {
+        String base = System.getProperty(BASE_PROPERTY);
+        if (uri == null || base == null || base.isEmpty()) {
+            return uri;
+        }
+        return Uri.parse(uri.toString().replace(DEFAULT_BASE, base.endsWith("/") ? base : base + "/"));
+    }
+
+    public static final String BASE_PROPERTY = "lovetracker.cards.base";
+    private static final String DEFAULT_BASE = "https://media.example/";
 
     // Picks the density folder name matching the screen density.
     private static final String getDensityFolder(Context context) {

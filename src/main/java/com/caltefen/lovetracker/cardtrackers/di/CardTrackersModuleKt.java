@@ -19,6 +19,7 @@ public final class CardTrackersModuleKt {
    static final KProperty[] properties = new KProperty[]{Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(CardTrackersModuleKt.class, "card-trackers-aar_release"), "loadFeature", "getLoadFeature()Lkotlin/Unit;"))};
    private static final Lazy loadFeatureDelegate = LazyKt.lazy(LoadFeatureAction.INSTANCE);
    private static final org.koin.core.module.Module viewModelModule;
+   private static org.koin.core.KoinApplication loadedInto;
 
    // Loads the feature's modules on first access only.
    private static final Unit getLoadFeature() {
@@ -33,6 +34,11 @@ public final class CardTrackersModuleKt {
 
    public static final void injectFeatureTrackersCard() {
       getLoadFeature();
+      // A Koin started again in the same process (tests stop it after each one) gets them again.
+      if (loadedInto != org.koin.core.context.GlobalContext.get()) {
+         if (loadedInto != null) LoadFeatureAction.INSTANCE.load();
+         loadedInto = org.koin.core.context.GlobalContext.get();
+      }
    }
 
    static {

@@ -261,7 +261,7 @@ public final class CardEvent2Fragment extends ShareFragment {
          if (desc != null) {
             // The text is the anniversary_in string, a space, and the day count formatted for the
             // date.
-            desc.setText(getString(StringIds.anniversary_in) + " " + DateTextKt.viaDaysHtml(date, UiExtensionsKt.appContext(this)));
+            desc.setText(getString(StringIds.anniversary_in) + " " + DateTextKt.viaDaysText(date, UiExtensionsKt.appContext(this)));
          }
 
          desc = (TextView)this.getCachedView(AppViewIds.desc1);

@@ -58,11 +58,11 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
         }
         // The anniversary line is shown only while some time is still left.
         EventDate remaining = DateUtilsKt.timeUntil(date);
-        if (remaining.getMonths() > 0 || remaining.getDays() > 0) {
+        if (remaining.getMonth() > 0 || remaining.getDay() > 0) {
             TextView desc = (TextView) getCachedView(AppViewIds.desc1);
             if (desc != null) {
                 desc.setText(getString(StringIds.anniversary_in) + " "
-                        + DateTextKt.formatDate(date, UiExtensionsKt.contextOf(this)));
+                        + DateTextKt.viaDaysText(date, UiExtensionsKt.contextOf(this)));
             }
             TextView descView = (TextView) getCachedView(AppViewIds.desc1);
             if (descView != null) {
@@ -72,7 +72,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
         // With zero months and zero days left, the description is hidden, even if an earlier call
         // showed it.
         EventDate left = DateUtilsKt.timeUntil(date);
-        if (left.getMonths() == 0 && left.getDays() == 0) {
+        if (left.getMonth() == 0 && left.getDay() == 0) {
             TextView desc = (TextView) getCachedView(AppViewIds.desc1);
             if (desc != null) {
                 UiExtensionsKt.setVisible(desc, false);
@@ -323,7 +323,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
         super.onViewCreated(view, savedInstanceState);
         // mainBox is the area handed to the share logic.
         ConstraintLayout mainBox = (ConstraintLayout) getCachedView(AppViewIds.mainBox);
-        setShareView(mainBox);
+        setPager(mainBox);
         Bundle args = getArguments();
         if (args != null) {
             String category = args.getString("category");
@@ -339,7 +339,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
                 // these images.
                 loadBg(bgUri, icUri, ic2Uri, ic3Uri);
                 ((ConstraintLayout) getCachedView(AppViewIds.btnReload))
-                        .setOnClickListener(new ReloadClickListener(bgUri, icUri, ic2Uri, ic3Uri, args, this));
+                        .setOnClickListener(new Reload3ClickListener(bgUri, icUri, ic2Uri, ic3Uri, args, this));
             }
         }
     }

@@ -33,7 +33,7 @@ import com.caltefen.lovetracker.extensions.ResourceState
 import com.caltefen.lovetracker.core.presentation.appContext
 import com.caltefen.lovetracker.core.presentation.setVisible
 import com.caltefen.lovetracker.presentation.format.DeclensionFormatter
-import com.caltefen.lovetracker.core.presentation.format.getStringResId
+import com.caltefen.lovetracker.presentation.format.getStringResId
 import com.caltefen.lovetracker.core.presentation.format.toRelativeString
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
@@ -52,7 +52,7 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         getLoader2()
@@ -60,10 +60,10 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // This can run after the view is gone, so every lookup is null-safe; the
@@ -93,7 +93,7 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Either image failing puts the card into the offline state and clears
@@ -104,10 +104,10 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         view?.findViewById<PreloaderOffline>(R.id.loaderOffline)
@@ -149,6 +149,8 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
                 }
             }
             ResourceState.Error -> {
+            }
+            else -> {
             }
         }
     }
@@ -230,8 +232,8 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setPager(requireView().findViewById<ConstraintLayout>(R.id.mainBox)!!)
-        vm.account.observe(this, Observer {
+        pager = requireView().findViewById<ConstraintLayout>(R.id.mainBox)!!
+        vm.getAccount().observe(viewLifecycleOwner, Observer {
             updateData(it)
         })
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.caltefen.lovetracker.cardtrackers.R
+import com.caltefen.lovetracker.cardtrackers.di.CardTrackersModuleKt
 import com.caltefen.lovetracker.cardtrackers.presentation.adapter.createPagerForEvent
 import com.caltefen.lovetracker.cardtrackers.presentation.router.CardTrackersRouter
 import com.caltefen.lovetracker.core.presentation.IApp
@@ -20,6 +21,12 @@ class CardTrackersFragment
     : Fragment(R.layout.fragment_card_trackers) {
 
     private val router: CardTrackersRouter by inject()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The cards' view model lives in the gallery's module.
+        CardTrackersModuleKt.injectFeatureTrackersCard()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -47,7 +54,7 @@ class CardTrackersFragment
                     if (hasSeenFirstPage && position == 1 && positionOffset == 0f && positionOffsetPixels == 0) { // going from page 0 -> 1
                         // the second page is only kept when the app reports ready; otherwise the router is told and the pager goes back
                         if (!(requireActivity().application as IApp).isAdsReady()) {
-                            router.onSecondPageReached(this@CardTrackersFragment)
+                            router.openPaywall(this@CardTrackersFragment)
                             // Cleared so the router is called once per arrival. Returning to page
                             // 0 sets it again.
                             hasSeenFirstPage = false

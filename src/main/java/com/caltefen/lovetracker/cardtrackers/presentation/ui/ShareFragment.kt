@@ -161,7 +161,7 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
                     val snapFile = pager.saveSnapshot()
                     lifecycleScope.launch(Dispatchers.Main) {
                         loader.hide()
-                        ShareHelper.shareToInstagram(
+                        ShareHelper.shareInstagram(
                             requireActivity(),
                             snapFile, SNAPSHOT_SHARE_REQUEST_CODE
                         )
@@ -176,7 +176,7 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
                     val bitmap = pager.captureBitmap()
                     lifecycleScope.launch(Dispatchers.Main) {
                         loader.hide()
-                        ShareHelper.shareToFacebook(
+                        ShareHelper.shareFB(
                             requireActivity(),
                             bitmap
                         )
@@ -189,7 +189,7 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
                     val snapFile = pager.saveSnapshot()
                     lifecycleScope.launch(Dispatchers.Main) {
                         loader.hide()
-                        ShareHelper.shareImage(
+                        ShareHelper.shareImageFromURI(
                             requireActivity(),
                             snapFile,
                             SNAPSHOT_SHARE_REQUEST_CODE
@@ -198,6 +198,12 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
                 }
             }
         }
+    }
+
+    /** A view of the card's layout by id (the event cards keep the views they found). */
+    open fun getCachedView(id: Int): View? = view?.findViewById(id)
+
+    open fun clearViewCache() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -8,14 +8,18 @@ import com.caltefen.lovetracker.cardtrackers.presentation.view.PreloaderLight;
 import com.caltefen.lovetracker.cardtrackers.presentation.view.PreloaderOffline;
 import com.caltefen.lovetracker.resource.AppViewIds;
 
-final class ReloadClickListener implements View.OnClickListener {
+/**
+ * The reload of a three-icon card (CardEvent3Fragment): the same steps as ReloadClickListener with
+ * the third icon's URI.
+ */
+final class Reload3ClickListener implements View.OnClickListener {
     final Uri bgUri;
     final Uri icUri;
     final Uri ic2Uri;
     final Uri ic3Uri;
     final CardEvent3Fragment fragment;
 
-    ReloadClickListener(Uri uri, Uri uri2, Uri uri3, Uri uri4, Bundle bundle, CardEvent3Fragment cardEvent3Fragment) {
+    Reload3ClickListener(Uri uri, Uri uri2, Uri uri3, Uri uri4, Bundle bundle, CardEvent3Fragment cardEvent3Fragment) {
         this.bgUri = uri;
         this.icUri = uri2;
         this.ic2Uri = uri3;
