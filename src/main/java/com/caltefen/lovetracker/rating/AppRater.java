@@ -46,6 +46,18 @@ public final class AppRater {
     }
     
     /**
+     * MenuActivity's names for launchApp (a launch reaching the menu) and launchAppAction (a
+     * share coming back).
+     */
+    public static boolean checkAppLaunch(Context context, FragmentManager fm) {
+        return INSTANCE.launchApp(context, fm);
+    }
+
+    public static boolean checkAppLaunchAlt(Context context, FragmentManager fm) {
+        return INSTANCE.launchAppAction(context, fm);
+    }
+
+    /**
      * Counts this launch and prompts on launch 3 and on launch 10 of the given track. Once
      * dont_show_again is set, the count stops growing, so no launch after 10 is ever counted.
      */
