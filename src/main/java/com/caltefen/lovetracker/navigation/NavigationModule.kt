@@ -1,5 +1,12 @@
 package com.caltefen.lovetracker.navigation
 
+import com.caltefen.lovetracker.magic.presentation.router.MagicRouter
+import com.caltefen.lovetracker.menu.presentation.router.MenuRouter
+import com.caltefen.lovetracker.menu.presentation.ui.MenuViewModel
+import com.caltefen.lovetracker.navigation.eventinfo.EventInfoNavigator
+import com.caltefen.lovetracker.navigation.trackerpaywall.TrackerPaywallNavigator
+import com.caltefen.lovetracker.paywall.di.injection.PaywallFragmentInjector
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,4 +14,8 @@ import org.koin.dsl.module
  * and MenuActivity's view model. Started with the app.
  */
 val navigationModule = module {
+    single<MenuRouter> { EventInfoNavigator() }
+    single<MagicRouter> { TrackerPaywallNavigator() }
+    single<PaywallFragmentInjector> { com.caltefen.lovetracker.navigation.tracker.TrackerNavigator() }
+    viewModel { MenuViewModel(get()) }
 }
