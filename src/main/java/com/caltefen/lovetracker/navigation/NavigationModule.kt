@@ -1,7 +1,10 @@
 package com.caltefen.lovetracker.navigation
 
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
+import com.caltefen.lovetracker.magic.presentation.router.MagicRouter
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
+import com.caltefen.lovetracker.navigation.trackerpaywall.TrackerPaywallNavigator
+import com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator
 import org.koin.dsl.module
 
 /**
@@ -10,4 +13,6 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<InloveRouter> { FirstMeetingNavigator() }
+    single<OnboardingNavigator> { com.caltefen.lovetracker.navigation.onboardingflow.OnboardingNavigator() }
+    single<MagicRouter> { TrackerPaywallNavigator() }
 }
