@@ -1,14 +1,15 @@
 package com.caltefen.lovetracker.navigation
 
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
-import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
 import com.caltefen.lovetracker.magic.presentation.router.MagicRouter
+import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
 import com.caltefen.lovetracker.menu.presentation.router.MenuRouter
 import com.caltefen.lovetracker.menu.presentation.ui.MenuViewModel
 import com.caltefen.lovetracker.navigation.eventinfo.EventInfoNavigator
 import com.caltefen.lovetracker.navigation.trackerpaywall.TrackerPaywallNavigator
 import com.caltefen.lovetracker.paywall.di.injection.PaywallFragmentInjector
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator
 import org.koin.dsl.module
 
 /**
@@ -21,4 +22,5 @@ val navigationModule = module {
     single<MagicRouter> { TrackerPaywallNavigator() }
     single<PaywallFragmentInjector> { com.caltefen.lovetracker.navigation.tracker.TrackerNavigator() }
     viewModel { MenuViewModel(get()) }
+    single<OnboardingNavigator> { com.caltefen.lovetracker.navigation.onboardingflow.OnboardingNavigator() }
 }
