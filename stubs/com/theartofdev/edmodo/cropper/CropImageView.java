@@ -212,8 +212,9 @@ public class CropImageView extends View {
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             throw new IOException("Not an image: " + uri);
         }
+        options.inSampleSize = 1;
         while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_DECODE_SIZE) {
-            options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+            options.inSampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
         Bitmap decoded;
