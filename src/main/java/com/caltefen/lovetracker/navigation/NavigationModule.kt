@@ -1,7 +1,10 @@
 package com.caltefen.lovetracker.navigation
 
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
+import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
+import com.caltefen.lovetracker.todaycard.ui.TodayCardInjector
+import com.caltefen.lovetracker.tracker.di.navigation.Router
 import org.koin.dsl.module
 
 /**
@@ -10,4 +13,6 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<InloveRouter> { FirstMeetingNavigator() }
+    single<Router> { com.caltefen.lovetracker.navigation.onboarding2.OnboardingNavigator() }
+    single<TodayCardInjector> { CardTrackersNavigator() }
 }
