@@ -10,6 +10,9 @@ import com.caltefen.lovetracker.navigation.trackerpaywall.TrackerPaywallNavigato
 import com.caltefen.lovetracker.paywall.di.injection.PaywallFragmentInjector
 import org.koin.androidx.viewmodel.dsl.viewModel
 import com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator
+import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator
+import com.caltefen.lovetracker.todaycard.ui.TodayCardInjector
+import com.caltefen.lovetracker.tracker.di.navigation.Router
 import org.koin.dsl.module
 
 /**
@@ -23,4 +26,6 @@ val navigationModule = module {
     single<PaywallFragmentInjector> { com.caltefen.lovetracker.navigation.tracker.TrackerNavigator() }
     viewModel { MenuViewModel(get()) }
     single<OnboardingNavigator> { com.caltefen.lovetracker.navigation.onboardingflow.OnboardingNavigator() }
+    single<Router> { com.caltefen.lovetracker.navigation.onboarding2.OnboardingNavigator() }
+    single<TodayCardInjector> { CardTrackersNavigator() }
 }
