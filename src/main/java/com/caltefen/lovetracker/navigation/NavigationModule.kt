@@ -1,6 +1,8 @@
 package com.caltefen.lovetracker.navigation
 
+import com.caltefen.lovetracker.events.presentation.router.EventsRouter
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
+import com.caltefen.lovetracker.navigation.events.EventDialogNavigator
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
 import org.koin.dsl.module
 
@@ -10,4 +12,5 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<InloveRouter> { FirstMeetingNavigator() }
+    single<EventsRouter> { EventDialogNavigator() }
 }

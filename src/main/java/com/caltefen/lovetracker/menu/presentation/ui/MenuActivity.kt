@@ -24,6 +24,7 @@ import com.caltefen.lovetracker.core.presentation.getTheme
 import com.caltefen.lovetracker.core.presentation.keyboard.hideKeyboard
 import com.caltefen.lovetracker.presentation.nav.NavDestination
 import com.caltefen.lovetracker.core.presentation.setVisible
+import com.caltefen.lovetracker.di.feature.FeatureEventsKt
 import com.caltefen.lovetracker.menu.R
 import com.caltefen.lovetracker.menu.presentation.router.MenuRouter
 import com.caltefen.lovetracker.rating.AppRater
@@ -174,6 +175,8 @@ class MenuActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_menu)
+        // The "+" button's count (MenuViewModel) comes from the events use case, on every tab.
+        FeatureEventsKt.injectFeatureEvents()
 
         setUpNavigation()
 
