@@ -1,7 +1,9 @@
 package com.caltefen.lovetracker.navigation
 
+import com.caltefen.lovetracker.events.presentation.router.EventsRouter
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
 import com.caltefen.lovetracker.magic.presentation.router.MagicRouter
+import com.caltefen.lovetracker.navigation.events.EventDialogNavigator
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
 import com.caltefen.lovetracker.menu.presentation.router.MenuRouter
 import com.caltefen.lovetracker.menu.presentation.ui.MenuViewModel
@@ -28,4 +30,5 @@ val navigationModule = module {
     single<OnboardingNavigator> { com.caltefen.lovetracker.navigation.onboardingflow.OnboardingNavigator() }
     single<Router> { com.caltefen.lovetracker.navigation.onboarding2.OnboardingNavigator() }
     single<TodayCardInjector> { CardTrackersNavigator() }
+    single<EventsRouter> { EventDialogNavigator() }
 }
