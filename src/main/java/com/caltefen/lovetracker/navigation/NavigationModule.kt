@@ -1,7 +1,9 @@
 package com.caltefen.lovetracker.navigation
 
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
+import com.caltefen.lovetracker.navigation.notifications.NotificationNavigator
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
+import com.caltefen.lovetracker.notifications.presentation.router.NotificationsRouter
 import org.koin.dsl.module
 
 /**
@@ -10,4 +12,5 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<InloveRouter> { FirstMeetingNavigator() }
+    single<NotificationsRouter> { NotificationNavigator() }
 }
