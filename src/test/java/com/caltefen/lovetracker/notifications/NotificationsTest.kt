@@ -7,8 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -24,12 +24,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -68,7 +70,7 @@ class NotificationsTest {
         addEvent("Dinner", daysFromNow(1))
         addEvent("Trip", daysFromNow(7))
 
-        ActivityScenario.launch(MenuActivity::class.java).onActivity { activity ->
+        Robolectric.buildActivity(MenuActivity::class.java).setup().get().let { activity ->
             activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.notifications
             var rows = emptyList<String>()
             // The list is loaded on the IO dispatcher: the main looper is run until it arrives
@@ -84,6 +86,20 @@ class NotificationsTest {
             assertTrue(rows.toString(), at("Dinner") < at("In the near future"))
             assertTrue(rows.toString(), at("In the near future") < at("Trip"))
             assertTrue(rows.toString(), at("A month later") < at("First meeting"))
+        }
+    }
+
+    @Test
+    fun settingsIconOpensTheSettingsWhoseSwitchIsStored() {
+        Robolectric.buildActivity(MenuActivity::class.java).setup().get().let { activity ->
+            activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.notifications
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<View>(R.id.rightIcon).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val switchDay = activity.findViewById<SwitchCompat>(R.id.switchDay)
+            assertTrue(switchDay.isChecked)
+            switchDay.performClick()
+            assertFalse(SettingsPref.isNotifyInDay(context))
         }
     }
 
