@@ -15,6 +15,8 @@ import com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator
 import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator
 import com.caltefen.lovetracker.todaycard.ui.TodayCardInjector
 import com.caltefen.lovetracker.tracker.di.navigation.Router
+import com.caltefen.lovetracker.navigation.notifications.NotificationNavigator
+import com.caltefen.lovetracker.notifications.presentation.router.NotificationsRouter
 import org.koin.dsl.module
 
 /**
@@ -31,4 +33,5 @@ val navigationModule = module {
     single<Router> { com.caltefen.lovetracker.navigation.onboarding2.OnboardingNavigator() }
     single<TodayCardInjector> { CardTrackersNavigator() }
     single<EventsRouter> { EventDialogNavigator() }
+    single<NotificationsRouter> { NotificationNavigator() }
 }
