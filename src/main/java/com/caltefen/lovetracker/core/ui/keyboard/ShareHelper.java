@@ -22,12 +22,13 @@ import java.io.File;
 public final class ShareHelper {
 
     public static final void shareImageFromURI(Activity activity, File file, int requestCode) {
-        // Clears the VM policy so file:// URIs can be passed to other apps
+        // Clears the VM policy (the file goes out as a content:// address of ShareFileProvider)
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        Uri fromFile = Uri.fromFile(file);
+        Uri fromFile = ShareFileProvider.uriOf(activity, file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
         intent.putExtra("android.intent.extra.STREAM", fromFile);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The result comes back to the activity's onActivityResult under requestCode.
         activity.startActivityForResult(Intent.createChooser(intent, activity.getString(StringResources.share_event)), requestCode);
     }
@@ -59,10 +60,11 @@ public final class ShareHelper {
     public static final void shareInstagram(Activity activity, File file, int requestCode) {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         if (DeviceUtils.checkAppInstall(activity, "com.instagram.android")) {
-            Uri fromFile = Uri.fromFile(file);
+            Uri fromFile = ShareFileProvider.uriOf(activity, file);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", fromFile);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Targets Instagram directly, so no chooser appears.
             intent.setPackage("com.instagram.android");
             activity.startActivityForResult(intent, requestCode);
