@@ -19,15 +19,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.viewpager.widget.ViewPager;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.caltefen.lovetracker.R;
 import com.caltefen.lovetracker.cardimages.CardUrisKt;
-import com.caltefen.lovetracker.core.ui.keyboard.ShareFileProvider;
 import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator;
 import com.caltefen.lovetracker.presentation.nav.CardTrackerParams;
 import com.caltefen.lovetracker.stubs.CardImageServer;
@@ -162,6 +163,15 @@ public class CardGalleryTest {
     }
 
     @Test
+    public void theSecondCardOpensThePaywallForAUserWhoHasNotPaid() throws Exception {
+        openGallery("party", daysAgo(1, 3), "Party");
+        ViewPager pager = host.findViewById(R.id.pager);
+        pager.setCurrentItem(1, false);
+        idle();
+        assertEquals(R.id.paywall, host.navHost.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void moreShareStartsAChooserWithTheCardSnapshot() throws Exception {
         Application app = host.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -178,7 +188,7 @@ public class CardGalleryTest {
         Intent send = started[0].intent.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         File snapshot = new File(app.getExternalCacheDir(), "event_card.png");
-        assertEquals(ShareFileProvider.uriOf(app, snapshot), uri);
+        assertEquals(FileProvider.getUriForFile(app, app.getString(R.string.file_provider), snapshot), uri);
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         byte[] png = Files.readAllBytes(snapshot.toPath());
         Bitmap shared = BitmapFactory.decodeByteArray(png, 0, png.length);

@@ -8,6 +8,8 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.caltefen.lovetracker.strings.StringResources;
 import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
@@ -22,9 +24,9 @@ import java.io.File;
 public final class ShareHelper {
 
     public static final void shareImageFromURI(Activity activity, File file, int requestCode) {
-        // Clears the VM policy (the file goes out as a content:// address of ShareFileProvider)
+        // Clears the VM policy (the file goes out as a content:// address of the app's FileProvider)
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        Uri fromFile = ShareFileProvider.uriOf(activity, file);
+        Uri fromFile = FileProvider.getUriForFile(activity, activity.getString(StringResources.file_provider), file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
         intent.putExtra("android.intent.extra.STREAM", fromFile);
@@ -60,7 +62,7 @@ public final class ShareHelper {
     public static final void shareInstagram(Activity activity, File file, int requestCode) {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         if (DeviceUtils.checkAppInstall(activity, "com.instagram.android")) {
-            Uri fromFile = ShareFileProvider.uriOf(activity, file);
+            Uri fromFile = FileProvider.getUriForFile(activity, activity.getString(StringResources.file_provider), file);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", fromFile);
