@@ -16,6 +16,8 @@ import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator
 import com.caltefen.lovetracker.todaycard.ui.TodayCardInjector
 import com.caltefen.lovetracker.tracker.di.navigation.Router
 import com.caltefen.lovetracker.navigation.notifications.NotificationNavigator
+import com.caltefen.lovetracker.cardtrackers.presentation.router.CardTrackersRouter
+import com.caltefen.lovetracker.navigation.paywall.PaywallNavigator
 import com.caltefen.lovetracker.notifications.presentation.router.NotificationsRouter
 import org.koin.dsl.module
 
@@ -33,5 +35,6 @@ val navigationModule = module {
     single<Router> { com.caltefen.lovetracker.navigation.onboarding2.OnboardingNavigator() }
     single<TodayCardInjector> { CardTrackersNavigator() }
     single<EventsRouter> { EventDialogNavigator() }
+    single<CardTrackersRouter> { PaywallNavigator() }
     single<NotificationsRouter> { NotificationNavigator() }
 }
