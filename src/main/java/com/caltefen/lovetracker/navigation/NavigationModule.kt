@@ -1,7 +1,11 @@
 package com.caltefen.lovetracker.navigation
 
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
+import com.caltefen.lovetracker.magic.presentation.router.MagicRouter
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
+import com.caltefen.lovetracker.navigation.tracker.TrackerNavigator
+import com.caltefen.lovetracker.navigation.trackerpaywall.TrackerPaywallNavigator
+import com.caltefen.lovetracker.paywall.presentation.router.PaywallRouter
 import org.koin.dsl.module
 
 /**
@@ -10,4 +14,6 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<InloveRouter> { FirstMeetingNavigator() }
+    single<MagicRouter> { TrackerPaywallNavigator() }
+    single<PaywallRouter> { TrackerNavigator() }
 }
