@@ -8,6 +8,8 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.caltefen.lovetracker.strings.StringResources;
 import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
@@ -22,12 +24,13 @@ import java.io.File;
 public final class ShareHelper {
 
     public static final void shareImageFromURI(Activity activity, File file, int requestCode) {
-        // Clears the VM policy so file:// URIs can be passed to other apps
+        // Clears the VM policy (the file goes out as a content:// address of the app's FileProvider)
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        Uri fromFile = Uri.fromFile(file);
+        Uri fromFile = FileProvider.getUriForFile(activity, activity.getString(StringResources.file_provider), file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
         intent.putExtra("android.intent.extra.STREAM", fromFile);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The result comes back to the activity's onActivityResult under requestCode.
         activity.startActivityForResult(Intent.createChooser(intent, activity.getString(StringResources.share_event)), requestCode);
     }
@@ -59,10 +62,11 @@ public final class ShareHelper {
     public static final void shareInstagram(Activity activity, File file, int requestCode) {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         if (DeviceUtils.checkAppInstall(activity, "com.instagram.android")) {
-            Uri fromFile = Uri.fromFile(file);
+            Uri fromFile = FileProvider.getUriForFile(activity, activity.getString(StringResources.file_provider), file);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", fromFile);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Targets Instagram directly, so no chooser appears.
             intent.setPackage("com.instagram.android");
             activity.startActivityForResult(intent, requestCode);
