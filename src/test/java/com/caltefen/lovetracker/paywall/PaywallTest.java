@@ -42,8 +42,8 @@ public class PaywallTest {
     private static final String MONTHLY = "lovecalendar_premium_monthly_3dt";
 
     /**
-     * Test host until the splash is in the build: the app's menu graph, whose start (the splash)
-     * is a blank screen here.
+     * Test host until MenuActivity's start runs under test (the splash's listener is not bound
+     * yet): the app's menu graph, whose start (the splash) is a blank screen here.
      */
     public static class Host extends AppCompatActivity {
         @Override
