@@ -19,6 +19,7 @@ import com.caltefen.lovetracker.navigation.notifications.NotificationNavigator
 import com.caltefen.lovetracker.cardtrackers.presentation.router.CardTrackersRouter
 import com.caltefen.lovetracker.navigation.paywall.PaywallNavigator
 import com.caltefen.lovetracker.notifications.presentation.router.NotificationsRouter
+import com.caltefen.lovetracker.splash.di.navigation.SplashFragmentListener
 import org.koin.dsl.module
 
 /**
@@ -26,6 +27,7 @@ import org.koin.dsl.module
  * and MenuActivity's view model. Started with the app.
  */
 val navigationModule = module {
+    single<SplashFragmentListener> { com.caltefen.lovetracker.navigation.tracker2.TrackerNavigator() }
     single<InloveRouter> { FirstMeetingNavigator() }
     single<MenuRouter> { EventInfoNavigator() }
     single<MagicRouter> { TrackerPaywallNavigator() }
