@@ -8,7 +8,6 @@ import com.caltefen.lovetracker.account.repository.AccountRepository
 import com.caltefen.lovetracker.cache.account.AccountStore
 import com.caltefen.lovetracker.storage.data.Storage
 import org.koin.core.module.Module
-import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -32,7 +31,10 @@ object AppModules {
     // The use case the view models take, built as the facade the factories ask for
     @JvmStatic
     val facadeModule: Module = module(override = true) {
-        single { AccountRepositoryFacade(get()) } bind AccountUseCase::class
+        single { AccountRepositoryFacade(get()) }
+        // Its own definition, not a bound secondary type: Koin 2.0 keeps every loaded secondary
+        // binding, so a module loaded by two features would give two candidates.
+        single<AccountUseCase> { get<AccountRepositoryFacade>() }
     }
 
     @JvmStatic val dataSourceModule: Module get() = dataModule
