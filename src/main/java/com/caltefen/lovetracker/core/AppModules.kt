@@ -8,7 +8,6 @@ import com.caltefen.lovetracker.account.repository.AccountRepository
 import com.caltefen.lovetracker.cache.account.AccountStore
 import com.caltefen.lovetracker.storage.data.Storage
 import org.koin.core.module.Module
-import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -29,10 +28,13 @@ object AppModules {
         single<AccountRepository> { AccountRepositoryImpl(get()) }
     }
 
-    // The use case the view models take, built as the facade the factories ask for
+    // The use case the view models take, built as the facade the factories ask for. Bound by a
+    // definition of its own: Koin 2.0 adds a secondary-type binding again on each load of the
+    // module, and two bindings of a type make it unresolvable.
     @JvmStatic
     val facadeModule: Module = module(override = true) {
-        single { AccountRepositoryFacade(get()) } bind AccountUseCase::class
+        single { AccountRepositoryFacade(get()) }
+        single<AccountUseCase> { get<AccountRepositoryFacade>() }
     }
 
     @JvmStatic val dataSourceModule: Module get() = dataModule
