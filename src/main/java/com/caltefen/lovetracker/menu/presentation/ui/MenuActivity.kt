@@ -55,7 +55,8 @@ class MenuActivity : AppCompatActivity() {
             // press end the process, and every other destination clears that flag.
             if(d.className == "com.caltefen.lovetracker.tracker.presentation.ui.TrackerFragment") {
                 val menu = findViewById<BottomNavigationView>(R.id.bottomNav)
-                menu.selectedItemId = R.id.tracker
+                // Only when another tab is checked: selecting the checked one navigates again.
+                if (menu.selectedItemId != R.id.tracker) menu.selectedItemId = R.id.tracker
                 SettingsPref.canBack(applicationContext)
             }
             else {
