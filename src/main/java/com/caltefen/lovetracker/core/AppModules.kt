@@ -28,7 +28,9 @@ object AppModules {
         single<AccountRepository> { AccountRepositoryImpl(get()) }
     }
 
-    // The use case the view models take, built as the facade the factories ask for
+    // The use case the view models take, built as the facade the factories ask for. Bound by a
+    // definition of its own: Koin 2.0 adds a secondary-type binding again on each load of the
+    // module, and two bindings of a type make it unresolvable.
     @JvmStatic
     val facadeModule: Module = module(override = true) {
         single { AccountRepositoryFacade(get()) }

@@ -27,8 +27,15 @@ public final class SplashModuleKt {
         return viewModelModule;
     }
 
+    private static org.koin.core.KoinApplication loadedInto;
+
     // The modules are loaded lazily, so only the first call has an effect.
     public static final void injectFeatureSplash() {
         getLoadFeature();
+        // A Koin started again in the same process (tests stop it after each one) gets them again.
+        if (loadedInto != org.koin.core.context.GlobalContext.get()) {
+            if (loadedInto != null) LoadFeatureAction.INSTANCE.loadModules();
+            loadedInto = org.koin.core.context.GlobalContext.get();
+        }
     }
 }
