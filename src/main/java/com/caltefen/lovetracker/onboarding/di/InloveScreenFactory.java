@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.onboarding.di;
 
-import com.caltefen.lovetracker.account.domain.usecase.AccountUseCase;
+import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade;
 import com.caltefen.lovetracker.inlove.presentation.ui.InloveViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,6 @@ final class InloveScreenFactory extends Lambda<InloveViewModel> implements Funct
 
     @Override
     public final InloveViewModel invoke(org.koin.core.scope.Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
-        return new InloveViewModel((AccountUseCase) receiver.get(Reflection.getOrCreateKotlinClass(AccountUseCase.class), null, null));
+        return new InloveViewModel((AccountRepositoryFacade) receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null));
     }
 }
