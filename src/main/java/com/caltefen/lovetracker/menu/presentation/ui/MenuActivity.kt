@@ -54,7 +54,8 @@ class MenuActivity : AppCompatActivity() {
             // press end the process, and every other destination clears that flag.
             if(d.className == "com.caltefen.lovetracker.tracker.presentation.ui.TrackerFragment") {
                 val menu = findViewById<BottomNavigationView>(R.id.bottomNav)
-                menu.selectedItemId = R.id.tracker
+                // Selecting the item again would navigate again (NavigationUI) and come back here.
+                if (menu.selectedItemId != R.id.tracker) menu.selectedItemId = R.id.tracker
                 SettingsPref.canBack(applicationContext)
             }
             else {
