@@ -99,7 +99,7 @@ class TrackerTabTest {
     }
 
     @Test
-    fun onAnAnniversaryTheTodayCardOpens() {
+    fun onAnAnniversaryTheTodayCardOpensAndLeadsToTheCards() {
         storeAccount(first = ago(3, 0, 0))
         launch()
         page().requireView().findViewById<View>(R.id.innerAction).performClick()
@@ -109,6 +109,8 @@ class TrackerTabTest {
         val card = tracker().childFragmentManager.fragments.filterIsInstance<EventDialogFactory>().single()
         assertEquals(activity.getString(R.string.today_first_meeting),
             card.requireView().findViewById<TextView>(R.id.cardTodayTitle).text.toString())
+        card.requireView().findViewById<View>(R.id.btnCardToday).performClick()
+        waitUntil("the card gallery") { current()?.javaClass?.simpleName == "CardTrackersFragment" }
     }
 
     @Test
