@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -195,5 +197,26 @@ public class CardGalleryTest {
         View mainBox = card.findViewById(R.id.mainBox);
         assertEquals(mainBox.getWidth(), shared.getWidth());
         assertEquals(mainBox.getHeight(), shared.getHeight());
+    }
+
+    @Test
+    public void instagramMissingSaysSoAndFacebookGetsItsShareDialog() throws Exception {
+        Application app = host.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageInfo facebook = new PackageInfo();
+        facebook.packageName = "com.facebook.katana";
+        shadowOf(app.getPackageManager()).installPackage(facebook);
+        View card = openGallery("meeting", daysAgo(1, 30), "Hello");
+        waitFor(() -> shown(card, R.id.bottomBox));
+
+        card.findViewById(R.id.btnInstShare).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.inst_not_installed), ShadowToast.getTextOfLatestToast());
+
+        card.findViewById(R.id.btnFbShare).performClick();
+        ShadowActivity activity = shadowOf(host);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (started[0] = activity.getNextStartedActivityForResult()) != null);
+        assertEquals("com.facebook.FacebookActivity", started[0].intent.getComponent().getClassName());
     }
 }

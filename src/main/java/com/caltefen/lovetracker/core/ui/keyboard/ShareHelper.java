@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.caltefen.lovetracker.strings.StringResources;
+import com.facebook.FacebookSdk;
 import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
 import com.facebook.share.widget.ShareDialog;
@@ -41,6 +42,10 @@ public final class ShareHelper {
             // Any failure while building or showing the dialog is only logged, so the user gets no
             // feedback.
             try {
+                // The SDK starts on first use (its app id is the manifest's meta-data).
+                if (!FacebookSdk.isInitialized()) {
+                    FacebookSdk.sdkInitialize(activity.getApplicationContext());
+                }
                 SharePhoto.Builder photoBuilder = new SharePhoto.Builder();
                 photoBuilder.setBitmap(bitmap);
                 SharePhoto photo = photoBuilder.build();
