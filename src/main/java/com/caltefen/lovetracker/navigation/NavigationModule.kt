@@ -1,9 +1,22 @@
 package com.caltefen.lovetracker.navigation
 
-import com.caltefen.lovetracker.cardtrackers.presentation.router.CardTrackersRouter
+import com.caltefen.lovetracker.events.presentation.router.EventsRouter
 import com.caltefen.lovetracker.inlove.presentation.router.InloveRouter
-import com.caltefen.lovetracker.navigation.notifications.NotificationNavigator
+import com.caltefen.lovetracker.magic.presentation.router.MagicRouter
+import com.caltefen.lovetracker.navigation.events.EventDialogNavigator
 import com.caltefen.lovetracker.navigation.onboarding.FirstMeetingNavigator
+import com.caltefen.lovetracker.menu.presentation.router.MenuRouter
+import com.caltefen.lovetracker.menu.presentation.ui.MenuViewModel
+import com.caltefen.lovetracker.navigation.eventinfo.EventInfoNavigator
+import com.caltefen.lovetracker.navigation.trackerpaywall.TrackerPaywallNavigator
+import com.caltefen.lovetracker.paywall.di.injection.PaywallFragmentInjector
+import org.koin.androidx.viewmodel.dsl.viewModel
+import com.caltefen.lovetracker.onboarding.di.navigation.OnboardingNavigator
+import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator
+import com.caltefen.lovetracker.todaycard.ui.TodayCardInjector
+import com.caltefen.lovetracker.tracker.di.navigation.Router
+import com.caltefen.lovetracker.navigation.notifications.NotificationNavigator
+import com.caltefen.lovetracker.cardtrackers.presentation.router.CardTrackersRouter
 import com.caltefen.lovetracker.navigation.paywall.PaywallNavigator
 import com.caltefen.lovetracker.notifications.presentation.router.NotificationsRouter
 import org.koin.dsl.module
@@ -14,6 +27,14 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<InloveRouter> { FirstMeetingNavigator() }
+    single<MenuRouter> { EventInfoNavigator() }
+    single<MagicRouter> { TrackerPaywallNavigator() }
+    single<PaywallFragmentInjector> { com.caltefen.lovetracker.navigation.tracker.TrackerNavigator() }
+    viewModel { MenuViewModel(get()) }
+    single<OnboardingNavigator> { com.caltefen.lovetracker.navigation.onboardingflow.OnboardingNavigator() }
+    single<Router> { com.caltefen.lovetracker.navigation.onboarding2.OnboardingNavigator() }
+    single<TodayCardInjector> { CardTrackersNavigator() }
+    single<EventsRouter> { EventDialogNavigator() }
     single<CardTrackersRouter> { PaywallNavigator() }
     single<NotificationsRouter> { NotificationNavigator() }
 }
