@@ -33,6 +33,7 @@ import com.caltefen.lovetracker.cardimages.CardUrisKt;
 import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator;
 import com.caltefen.lovetracker.presentation.nav.CardTrackerParams;
 import com.caltefen.lovetracker.stubs.CardImageServer;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
@@ -87,6 +89,8 @@ public class CardGalleryTest {
     public void setUp() throws Exception {
         server = CardImageServer.start();
         System.setProperty(CardUrisKt.BASE_PROPERTY, server.baseUrl());
+        // As Android does at the app's start (Robolectric installs no manifest provider): Picasso's context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         host = Robolectric.buildActivity(Host.class).setup().get();
         idle();
     }
@@ -103,8 +107,9 @@ public class CardGalleryTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        // The clock moves on too: Picasso's dispatcher batches its answers with a delay.
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
         idle();
@@ -166,7 +171,10 @@ public class CardGalleryTest {
 
     @Test
     public void theSecondCardOpensThePaywallForAUserWhoHasNotPaid() throws Exception {
-        openGallery("party", daysAgo(1, 3), "Party");
+        // An event of the user's choice: three icon layers, loaded by Picasso.
+        View card = openGallery("event", daysAgo(1, 3), "Party");
+        waitFor(() -> shown(card, R.id.bottomBox));
+        assertTrue(loaded(card, R.id.bg) && loaded(card, R.id.ic) && loaded(card, R.id.ic2) && loaded(card, R.id.ic3));
         ViewPager pager = host.findViewById(R.id.pager);
         pager.setCurrentItem(1, false);
         idle();

@@ -37,6 +37,12 @@ import java.util.HashMap;
  */
 public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrackers.presentation.ui.ShareFragment {
     private java.util.HashMap _$_findViewCache;
+    // Picasso holds a Target weakly: each pending one is kept here so that it is not collected
+    // before its image arrives.
+    private Target bgTarget;
+    private Target icTarget;
+    private Target ic2Target;
+    private Target ic3Target;
     public static final com.caltefen.lovetracker.cardtrackers.presentation.ui.CardEvent3Fragment.Companion Companion = new Companion();
     
     /**
@@ -88,7 +94,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
             // Only a background that loads starts the next step, so icons are never requested
             // after the background fails.
-            Picasso.get().load(bgUri).into(new Target() {
+            Picasso.get().load(bgUri).into(bgTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     PreloaderOffline offline = (PreloaderOffline) getCachedView(AppViewIds.loaderOffline);
@@ -131,7 +137,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
      */
     private final void loadIc(android.net.Uri uri, android.net.Uri uri2, android.net.Uri uri3) {
         try {
-            Picasso.get().load(uri).into(new Target() {
+            Picasso.get().load(uri).into(icTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     if (uri2 != null) {
@@ -168,7 +174,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
      */
     private final void loadIc2(android.net.Uri uri, android.net.Uri uri2) {
         try {
-            Picasso.get().load(uri).into(new Target() {
+            Picasso.get().load(uri).into(ic2Target = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     if (uri2 != null) {
@@ -205,7 +211,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
      */
     private final void loadIc3(android.net.Uri uri) {
         try {
-            Picasso.get().load(uri).into(new Target() {
+            Picasso.get().load(uri).into(ic3Target = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     loadEnd();
