@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -32,6 +33,7 @@ import com.caltefen.lovetracker.cardimages.CardUrisKt;
 import com.caltefen.lovetracker.navigation.cardtrackers.CardTrackersNavigator;
 import com.caltefen.lovetracker.presentation.nav.CardTrackerParams;
 import com.caltefen.lovetracker.stubs.CardImageServer;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,9 +44,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
@@ -85,6 +89,8 @@ public class CardGalleryTest {
     public void setUp() throws Exception {
         server = CardImageServer.start();
         System.setProperty(CardUrisKt.BASE_PROPERTY, server.baseUrl());
+        // As Android does at the app's start (Robolectric installs no manifest provider): Picasso's context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         host = Robolectric.buildActivity(Host.class).setup().get();
         idle();
     }
@@ -101,8 +107,9 @@ public class CardGalleryTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        // The clock moves on too: Picasso's dispatcher batches its answers with a delay.
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
         idle();
@@ -164,7 +171,10 @@ public class CardGalleryTest {
 
     @Test
     public void theSecondCardOpensThePaywallForAUserWhoHasNotPaid() throws Exception {
-        openGallery("party", daysAgo(1, 3), "Party");
+        // An event of the user's choice: three icon layers, loaded by Picasso.
+        View card = openGallery("event", daysAgo(1, 3), "Party");
+        waitFor(() -> shown(card, R.id.bottomBox));
+        assertTrue(loaded(card, R.id.bg) && loaded(card, R.id.ic) && loaded(card, R.id.ic2) && loaded(card, R.id.ic3));
         ViewPager pager = host.findViewById(R.id.pager);
         pager.setCurrentItem(1, false);
         idle();
@@ -195,5 +205,26 @@ public class CardGalleryTest {
         View mainBox = card.findViewById(R.id.mainBox);
         assertEquals(mainBox.getWidth(), shared.getWidth());
         assertEquals(mainBox.getHeight(), shared.getHeight());
+    }
+
+    @Test
+    public void instagramMissingSaysSoAndFacebookGetsItsShareDialog() throws Exception {
+        Application app = host.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageInfo facebook = new PackageInfo();
+        facebook.packageName = "com.facebook.katana";
+        shadowOf(app.getPackageManager()).installPackage(facebook);
+        View card = openGallery("meeting", daysAgo(1, 30), "Hello");
+        waitFor(() -> shown(card, R.id.bottomBox));
+
+        card.findViewById(R.id.btnInstShare).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.inst_not_installed), ShadowToast.getTextOfLatestToast());
+
+        card.findViewById(R.id.btnFbShare).performClick();
+        ShadowActivity activity = shadowOf(host);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (started[0] = activity.getNextStartedActivityForResult()) != null);
+        assertEquals("com.facebook.FacebookActivity", started[0].intent.getComponent().getClassName());
     }
 }
