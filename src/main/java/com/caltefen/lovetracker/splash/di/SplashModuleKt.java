@@ -9,17 +9,10 @@ import org.koin.dsl.ModuleKt;
 
 @Metadata(d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0006\u0010\n\u001a\u00020\u0001\"\u001b\u0010\0\u001a\u00020\u00018BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0002\u0010\u0003\"\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000b", d2 = {"loadFeature", "", "getLoadFeature", "()Lkotlin/Unit;", "loadFeature$delegate", "Lkotlin/Lazy;", "viewModelModule", "Lorg/koin/core/module/Module;", "getViewModelModule", "()Lorg/koin/core/module/Module;", "injectFeatureSplash", "splash-aar_release"}, mv = {1, 1, 15})
 public final class SplashModuleKt {
-    private static Lazy loadFeature$delegate = LazyKt.lazy(LoadFeatureAction.INSTANCE);
-    // The Koin context the modules went into; a new one (stopKoin, then startKoin) needs them again.
-    private static Object loadedInto;
+    private static final Lazy loadFeature$delegate = LazyKt.lazy(LoadFeatureAction.INSTANCE);
     private static final org.koin.core.module.Module viewModelModule = ModuleKt.module(false, false, SplashModuleDefinition.INSTANCE);
 
     private static final Unit getLoadFeature() {
-        Object koin = org.koin.core.context.GlobalContext.getOrNull();
-        if (koin != loadedInto) {
-            loadedInto = koin;
-            loadFeature$delegate = LazyKt.lazy(LoadFeatureAction.INSTANCE);
-        }
         return (Unit) loadFeature$delegate.getValue();
     }
 
