@@ -175,7 +175,8 @@ class EventsTabTest {
 
     /** The texts of the list's rows as shown: header rows and event titles. */
     private fun rows(): List<String> {
-        val list = activity.findViewById<RecyclerView?>(R.id.events) ?: return emptyList()
+        // The tab list, not the bottom bar item of the same id.
+        val list = activity.findViewById<View>(R.id.nav_host_fragment).findViewById<RecyclerView?>(R.id.events) ?: return emptyList()
         list.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
