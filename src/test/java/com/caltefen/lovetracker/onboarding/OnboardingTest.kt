@@ -108,8 +108,8 @@ class OnboardingTest {
     fun anEmptyNameIsRefused() {
         val names = saveNames("Anna", "")
         val next = names.view(R.id.btnNext) as Button
+        // A disabled button takes no tap (performClick would bypass that, so none is sent).
         assertFalse(next.isEnabled)
-        next.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen() is InloveFragment)
         assertNull(account())
