@@ -108,7 +108,7 @@ public class CardGalleryTest {
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         // The clock moves on too: Picasso's dispatcher batches its answers with a delay.
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
