@@ -3,7 +3,6 @@ package com.caltefen.lovetracker.tracker
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
@@ -12,17 +11,16 @@ import com.caltefen.lovetracker.cardtoday.presentation.ui.EventDialogFactory
 import com.caltefen.lovetracker.core.AppModules
 import com.caltefen.lovetracker.core.presentation.IApp
 import com.caltefen.lovetracker.extensions.SettingsPref
+import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
 import com.caltefen.lovetracker.onboarding.presentation.ui.BeingInLoveFragment
 import com.caltefen.lovetracker.tracker.presentation.ui.TrackFragment
 import com.caltefen.lovetracker.tracker.presentation.ui.TrackerFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,17 +36,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class TrackerTabTest {
 
-    private lateinit var activity: AppCompatActivity
-
-    // MenuActivity is named, not imported, so that these tests compile while it is still out of the
-    // build (it waits for the rating dialogs of AppRater); they are skipped until it is in.
-    @Suppress("UNCHECKED_CAST")
-    private val menuActivity = runCatching {
-        Class.forName("com.caltefen.lovetracker.menu.presentation.ui.MenuActivity") as Class<AppCompatActivity>
-    }.getOrNull()
-
-    @Before
-    fun needsMenuActivity() = assumeTrue("MenuActivity is not in the build yet", menuActivity != null)
+    private lateinit var activity: MenuActivity
 
     @After
     fun tearDown() {
@@ -57,7 +45,7 @@ class TrackerTabTest {
 
     @Test
     fun launchWithAnAccountShowsYearsMonthsAndDaysSinceTheDate() {
-        storeAccount(first = ago(2, 3, 5), love = ago(1, 0, 0), engagement = ago(0, 6, 0), marriage = ago(0, 1, 0))
+        storeAccount(first = twoYearsThreeMonthsFiveDaysAgo(), love = ago(1, 0, 0), engagement = ago(0, 6, 0), marriage = ago(0, 1, 0))
         launch()
         assertEquals(R.id.tracker, activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId)
         assertEquals(listOf("2", "3", "5"), listOf(R.id.years, R.id.months, R.id.days).map { text(it) })
@@ -148,7 +136,7 @@ class TrackerTabTest {
     }
 
     private fun launch() {
-        activity = Robolectric.buildActivity(menuActivity!!).setup().get()
+        activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         waitUntil("the tracker tab") { current() is TrackerFragment && page().view != null }
         // The page fills its views 500 ms after it is shown, the rings 200 ms later.
         repeat(10) { idle() }
@@ -175,6 +163,14 @@ class TrackerTabTest {
             if (runCatching(condition).getOrDefault(false)) return
         }
         fail("Timed out waiting for $what")
+    }
+
+    // Built from the first of the month, so that no month end shortens it, whatever today is.
+    private fun twoYearsThreeMonthsFiveDaysAgo() = Calendar.getInstance().apply {
+        val day = get(Calendar.DAY_OF_MONTH)
+        set(Calendar.DAY_OF_MONTH, 1); add(Calendar.YEAR, -2); add(Calendar.MONTH, -3)
+        if (day > 5) set(Calendar.DAY_OF_MONTH, day - 5)
+        else { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, day + getActualMaximum(Calendar.DAY_OF_MONTH) - 5) }
     }
 
     private fun ago(years: Int, months: Int, days: Int) = Calendar.getInstance().apply {
