@@ -26,7 +26,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -119,14 +118,15 @@ class NotificationsTest {
     }
 
     @Test
-    fun nextDelayIsTheTimeUntilADueHourLaterToday() {
-        val now = Calendar.getInstance()
-        val hour = now.get(Calendar.HOUR_OF_DAY) + 2
-        assumeTrue(hour < 24)
-        val due = (now.clone() as Calendar).apply {
-            set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
+    fun nextDelayIsTheTimeUntilTheDueHoursNextTurn() {
+        // two hours on, and an hour that has passed today (tomorrow's turn), whatever the time now
+        for (hoursOn in listOf(2, 23)) {
+            val now = Calendar.getInstance()
+            val due = (now.clone() as Calendar).apply {
+                set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); add(Calendar.HOUR_OF_DAY, hoursOn)
+            }
+            val delay = nextDelayMillis(due.get(Calendar.HOUR_OF_DAY), 1)
+            assertEquals((due.timeInMillis - now.timeInMillis).toDouble(), delay.toDouble(), 1000.0)
         }
-        val delay = nextDelayMillis(hour, 1)
-        assertEquals((due.timeInMillis - now.timeInMillis).toDouble(), delay.toDouble(), 1000.0)
     }
 }
