@@ -21,6 +21,10 @@ import com.caltefen.lovetracker.navigation.paywall.PaywallNavigator
 import com.caltefen.lovetracker.notifications.presentation.router.NotificationsRouter
 import com.caltefen.lovetracker.splash.di.navigation.SplashFragmentListener
 import org.koin.dsl.module
+import com.caltefen.lovetracker.profile.presentation.router.ProfileRouter
+import com.caltefen.lovetracker.profile.di.navigation.FragmentNavigator
+import com.caltefen.lovetracker.navigation.misc.OnboardingRouter
+import com.caltefen.lovetracker.navigation.misc.FragmentCleanupNavigator
 
 /**
  * The routers the screens inject, each bound to the navigator that implements it, one line each,
@@ -39,4 +43,6 @@ val navigationModule = module {
     single<EventsRouter> { EventDialogNavigator() }
     single<CardTrackersRouter> { PaywallNavigator() }
     single<NotificationsRouter> { NotificationNavigator() }
+    single<ProfileRouter> { OnboardingRouter() }
+    single<FragmentNavigator> { FragmentCleanupNavigator() }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FragmentCleanupNavigator implements FragmentNavigator {
     @Override
-    public void back(Fragment fragment) {
+    public void navigateTo(Fragment fragment) {
+        // back
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavPopupKt.popBackStack(fragment);
     }

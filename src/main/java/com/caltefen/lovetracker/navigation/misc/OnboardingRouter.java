@@ -23,47 +23,54 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnboardingRouter implements FragmentTransitioner {
     @Override
-    public void openInstallWidgetInstruction(Fragment fragment) {
+    public void show(Fragment fragment) {
+        // open the install-widget instructions (love widget)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavigationKt.navigateWithParam(InstallWidgetInstructionFragment.Companion, fragment, null);
     }
 
     @Override
-    public void openMarriage(Fragment fragment, DateParams dateParams) {
+    public void showWith(Fragment fragment, DateParams dateParams) {
+        // open the marriage step (tab 3)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(MarriageFragment.Companion, fragment, dateParams);
     }
 
     @Override
-    public void openPaywall(Fragment fragment) {
+    public void hide(Fragment fragment) {
+        // open the paywall (premium widget)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Source 0 matches the other paywall routes that pass a source.
         NavigationKt.navigateWithParam(PaywallFragment.Companion, fragment, new NavigationSourceArgs(Integer.valueOf(0)));
     }
 
     @Override
-    public void openFirstMeeting(Fragment fragment, DateParams dateParams) {
+    public void hideWith(Fragment fragment, DateParams dateParams) {
+        // open the first-meeting step (tab 0)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(FirstMeetingFragment.Companion, fragment, dateParams);
     }
 
     @Override
-    public void openNotificationSettings(Fragment fragment) {
+    public void replace(Fragment fragment) {
+        // open the notification settings
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         NavigationKt.navigateWithParam(NotificationSettingsFragment.Companion, fragment, null);
     }
 
     @Override
-    public void openEngagement(Fragment fragment, DateParams dateParams) {
+    public void replaceWith(Fragment fragment, DateParams dateParams) {
+        // open the engagement step (tab 2)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(EngagementFragment.Companion, fragment, dateParams);
     }
 
     @Override
-    public void openInLove(Fragment fragment, DateParams dateParams) {
+    public void pushWith(Fragment fragment, DateParams dateParams) {
+        // open the names screen (edit)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(dateParams, "params");
         // In-love goes through navigate instead of navigateWithParam, unlike the other date
@@ -72,7 +79,8 @@ public final class OnboardingRouter implements FragmentTransitioner {
     }
 
     @Override
-    public void openBeingInLove(Fragment fragment, DateParams dateParams) {
+    public void popWith(Fragment fragment, DateParams dateParams) {
+        // open the being-in-love step (tab 1)
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(dateParams, "params");
         NavigationKt.navigateWithParam(BeingInLoveFragment.Companion, fragment, dateParams);

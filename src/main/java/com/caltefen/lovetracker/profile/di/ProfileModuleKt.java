@@ -32,9 +32,16 @@ public final class ProfileModuleKt {
         return viewModelModule;
     }
 
+    private static org.koin.core.KoinApplication loadedInto;
+
     // The modules are loaded once, on the first access of the lazy value.
     public static final void injectFeatureProfile() {
         getLoadFeature();
+        // A Koin started again in the same process (tests stop it after each one) gets them again.
+        if (loadedInto != org.koin.core.context.GlobalContext.get()) {
+            if (loadedInto != null) FeatureLoader.INSTANCE.loadModules();
+            loadedInto = org.koin.core.context.GlobalContext.get();
+        }
     }
 
     static {

@@ -26,7 +26,7 @@ class LoveWidgetFragment : Fragment(R.layout.fragment_love_widget) {
         // Requires this fragment to be a child of ProfileFragment; the cast throws otherwise. The
         // tap is forwarded to the parent's listener.
         btnHow.setOnClickListener {
-            (parentFragment as ProfileFragment).getPremiumWidgetListener().onHowClick()
+            (parentFragment as ProfileFragment).lwl.onAction()
         }
 
         vm.loadAccount().observe(this, Observer { updateData(it) })
@@ -68,6 +68,8 @@ class LoveWidgetFragment : Fragment(R.layout.fragment_love_widget) {
             ResourceState.Error -> run {
 
             }
+
+            else -> {}
         }
     }
 }

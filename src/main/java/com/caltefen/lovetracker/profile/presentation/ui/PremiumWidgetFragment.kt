@@ -17,7 +17,7 @@ class PremiumWidgetFragment : Fragment(R.layout.fragment_premium_widget) {
         // Requires this fragment to be a child of ProfileFragment; the cast throws otherwise. The
         // tap is delegated to the parent's listener.
         btnGet.setOnClickListener {
-            (parentFragment as ProfileFragment).getLoveWidgetListener().get()
+            (parentFragment as ProfileFragment).pvl.get()
         }
     }
 }

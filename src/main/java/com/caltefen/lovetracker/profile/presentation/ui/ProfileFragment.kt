@@ -15,12 +15,13 @@ import com.caltefen.lovetracker.extensions.Resource
 import com.caltefen.lovetracker.extensions.ResourceState
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.core.presentation.appContext
-import com.caltefen.lovetracker.core.presentation.format.viaDaysHtml
+import com.caltefen.lovetracker.presentation.format.printDateText as viaDaysHtml
 import com.caltefen.lovetracker.presentation.nav.DateParams
 import com.caltefen.lovetracker.presentation.nav.NavDestination
 import com.caltefen.lovetracker.core.presentation.setupWhiteLightPurpleStatusBar
-import com.caltefen.lovetracker.core.time.getInterval
+import com.caltefen.lovetracker.data.error.getInterval
 import com.caltefen.lovetracker.profile.R
+import com.caltefen.lovetracker.profile.di.ProfileModuleKt
 import com.caltefen.lovetracker.profile.presentation.adapter.Tab
 import com.caltefen.lovetracker.profile.presentation.adapter.TabsRecyclerViewAdapter
 import com.caltefen.lovetracker.profile.presentation.adapter.Theme
@@ -37,6 +38,11 @@ class ProfileFragment : Fragment(R.layout.fragment_profile),
     private val presenter: ProfileRouter by inject()
 
     private val viewModel: ProfileViewModel by viewModel<ProfileViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ProfileModuleKt.injectFeatureProfile()
+        super.onCreate(savedInstanceState)
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -189,13 +195,13 @@ class ProfileFragment : Fragment(R.layout.fragment_profile),
         R.navigation.profile_nav_graph, R.id.goToProfile
     )
 
-    val pvl = object : PremiumWidgetListener {
+    val pvl = object : ValueSupplier {
         override fun get() {
             presenter.hide(this@ProfileFragment)
         }
     }
 
-    val lwl = object : LoveWidgetListener {
+    val lwl = object : ActionListener {
         override fun onAction() {
             // Any exception from the router is swallowed, so the action is simply dropped.
             try {

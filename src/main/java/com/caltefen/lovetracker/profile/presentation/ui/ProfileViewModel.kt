@@ -30,8 +30,9 @@ class ProfileViewModel(
             account = data
             emit(Resource(ResourceState.Success, data = data))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.Error, errorMsg = e.message))
+            emit(Resource(ResourceState.Error, message = e.message))
         }
     }
 
+    fun loadAccount() = getAccount()
 }
