@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.koin;
 
-import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade;
+import com.caltefen.lovetracker.account.domain.usecase.AccountUseCase;
 import com.caltefen.lovetracker.widgetone.presentation.ui.WidgetViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ final class WidgetViewModelFactory extends Lambda<WidgetViewModel> implements Fu
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // No qualifier or parameters are passed.
-        AccountRepositoryFacade accountRepository = (AccountRepositoryFacade) scope.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
-        return new WidgetViewModel(accountRepository);
+        AccountUseCase useCase = (AccountUseCase) scope.get(Reflection.getOrCreateKotlinClass(AccountUseCase.class), null, null);
+        return new WidgetViewModel(useCase);
     }
 }

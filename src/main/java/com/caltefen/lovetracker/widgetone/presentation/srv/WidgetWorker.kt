@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.caltefen.lovetracker.account.domain.usecase.AccountUseCase
+import com.caltefen.lovetracker.koin.WidgetKoinModule.injectFeatureWidget
 import com.caltefen.lovetracker.widgetone.presentation.ui.WidgetUpdater
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.KoinComponent
@@ -24,6 +25,7 @@ class WidgetWorker(appContext: Context, workerParams: WorkerParameters) : Corout
 
     override suspend fun doWork(): ListenableWorker.Result {
         Timber.d("WidgetWorker doWork")
+        injectFeatureWidget()
 
         return try {
             val account = useCase.getAccount()

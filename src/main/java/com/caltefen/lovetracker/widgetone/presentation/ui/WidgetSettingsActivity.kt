@@ -17,8 +17,9 @@ import com.caltefen.lovetracker.core.presentation.view.toolbar.ToolbarLeftLightV
 import com.caltefen.lovetracker.widgetone.R
 import com.caltefen.lovetracker.koin.tracker.TrackerDates
 import com.caltefen.lovetracker.widgetone.presentation.adapter.TrackersRecyclerViewAdapter
-import com.caltefen.lovetracker.widgetone.presentation.adapter.getSelectedType
-import com.caltefen.lovetracker.widgetone.presentation.srv.requestWidgetUpdate
+import com.caltefen.lovetracker.koin.tracker.TrackerTypeKt.getSelectedType
+import com.caltefen.lovetracker.koin.WidgetKoinModule.injectFeatureWidget
+import com.caltefen.lovetracker.widgetone.presentation.srv.WidgetWorkScheduleKt.updateWidget as requestWidgetUpdate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -74,6 +75,7 @@ class WidgetSettingsActivity : AppCompatActivity(), TrackersRecyclerViewAdapter.
         // The theme has to be set before super.onCreate and setContentView, otherwise the views
         // are inflated with the default theme.
         setTheme(getTheme(this, applicationContext))
+        injectFeatureWidget()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widget_settings)
         setupWhiteDarkPurpleStatusBar(this)

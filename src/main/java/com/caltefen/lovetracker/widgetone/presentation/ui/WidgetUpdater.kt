@@ -1,27 +1,47 @@
 package com.caltefen.lovetracker.widgetone.presentation.ui
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.widget.RemoteViews
 import com.caltefen.lovetracker.account.model.Account
+import com.caltefen.lovetracker.data.error.computeInterval
+import com.caltefen.lovetracker.koin.tracker.TrackerTypeKt.getBaseDate
+import com.caltefen.lovetracker.koin.tracker.TrackerTypeKt.getSelectedType
+import com.caltefen.lovetracker.koin.tracker.TrackerTypeKt.title
+import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
+import com.caltefen.lovetracker.presentation.format.printDateText
+import com.caltefen.lovetracker.widgetone.R
 
 /**
- * Refreshes the app's home-screen widgets after the account changed. Only the member that the
- * names screen calls is here (issue 3); the widget itself, its provider and the drawing from the
- * account come with the widget issue (11), which this asks each of the app's providers to redo.
+ * Draws the app's home-screen widgets: the tracker chosen in WidgetSettingsActivity, with its
+ * time since the account's date for it. A tap opens the app, the gear the widget settings.
  */
 object WidgetUpdater {
     @JvmStatic
-    fun update(context: Context, account: Account?) {
-        val manager = AppWidgetManager.getInstance(context) ?: return
-        manager.installedProviders
-            .filter { it.provider.packageName == context.packageName }
-            .forEach { info ->
-                context.sendBroadcast(
-                    Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                        .setComponent(info.provider)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(info.provider))
-                )
-            }
+    fun updateWidget(context: Context, account: Account?) {
+        // The application's manager: the one that holds the widgets, whatever context calls.
+        val app = context.applicationContext
+        val manager = AppWidgetManager.getInstance(app) ?: return
+        val ids = manager.getAppWidgetIds(ComponentName(app, LoveWidgetProvider::class.java))
+        if (ids.isEmpty()) return
+        val type = getSelectedType(app)
+        val views = RemoteViews(app.packageName, R.layout.widget_love)
+        views.setTextViewText(R.id.widgetTitle, title(type, app))
+        // No date yet for this tracker: the count stays empty.
+        views.setTextViewText(R.id.widgetCount, getBaseDate(type, account?.baseDates)?.let { computeInterval(it).printDateText(app) } ?: "")
+        views.setOnClickPendingIntent(R.id.widgetRoot, open(app, MenuActivity::class.java))
+        views.setOnClickPendingIntent(R.id.widgetSettings, open(app, WidgetSettingsActivity::class.java))
+        manager.updateAppWidget(ids, views)
     }
+
+    /** The name the names screen calls after saving the account. */
+    @JvmStatic
+    fun update(context: Context, account: Account?) = updateWidget(context, account)
+
+    private fun open(context: Context, activity: Class<*>): PendingIntent =
+        PendingIntent.getActivity(context, 0, Intent(context, activity),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 }
