@@ -28,7 +28,7 @@ import org.koin.dsl.module
  */
 val navigationModule = module {
     single<SplashFragmentListener> { com.caltefen.lovetracker.navigation.tracker2.TrackerNavigator() }
-    single<InloveRouter> { FirstMeetingNavigator() }
+    single<InloveRouter> { com.caltefen.lovetracker.navigation.intro.IntroNavigator() }
     single<MenuRouter> { EventInfoNavigator() }
     single<MagicRouter> { TrackerPaywallNavigator() }
     single<PaywallFragmentInjector> { com.caltefen.lovetracker.navigation.tracker.TrackerNavigator() }
@@ -39,4 +39,5 @@ val navigationModule = module {
     single<EventsRouter> { EventDialogNavigator() }
     single<CardTrackersRouter> { PaywallNavigator() }
     single<NotificationsRouter> { NotificationNavigator() }
+    single<FragmentRouter> { com.caltefen.lovetracker.navigation.onboardingmeeting.OnboardingFirstMeetingNavigator() }
 }

@@ -12,6 +12,7 @@ import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade
 import com.caltefen.lovetracker.account.model.Account
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.inlove.presentation.ui.InloveFragment
+import com.caltefen.lovetracker.intro.presentation.ui.IntroFragment
 import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
 import com.caltefen.lovetracker.onboarding.presentation.ui.BeingInLoveFragment
 import com.caltefen.lovetracker.onboarding.presentation.ui.EngagementFragment
@@ -81,6 +82,13 @@ class OnboardingTest {
         return names
     }
 
+    /** Passes the intro that follows the names (Next, Next, Continue) to the first meeting step. */
+    private fun passIntro(): FirstMeetingFragment {
+        val next = waitForScreen<IntroFragment>().view(R.id.btnNext)
+        repeat(3) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        return waitForScreen()
+    }
+
     /** Picks the date in the step's date dialog and saves it with Continue. */
     private fun fillStep(step: Fragment, year: Int, month: Int, day: Int) {
         step.view(R.id.btnDate).performClick()
@@ -98,7 +106,7 @@ class OnboardingTest {
     fun savingTwoNamesStoresTheAccountAndOpensTheFirstMeetingStep() {
         val names = saveNames("Anna", "Ben")
         names.view(R.id.btnNext).performClick()
-        waitForScreen<FirstMeetingFragment>()
+        passIntro()
         val account = account()!!
         assertEquals("Anna", account.yourProfile.name)
         assertEquals("Ben", account.partnerProfile.name)
@@ -118,7 +126,7 @@ class OnboardingTest {
     @Test
     fun walkingTheFourStepsStoresEachDateWhereItsTrackerReadsIt() {
         saveNames("Anna", "Ben").view(R.id.btnNext).performClick()
-        fillStep(waitForScreen<FirstMeetingFragment>(), 2015, 1, 3)
+        fillStep(passIntro(), 2015, 1, 3)
         fillStep(waitForScreen<BeingInLoveFragment>(), 2015, 4, 17)
         fillStep(waitForScreen<EngagementFragment>(), 2018, 6, 21)
         fillStep(waitForScreen<MarriageFragment>(), 2019, 8, 9)
@@ -133,7 +141,7 @@ class OnboardingTest {
     @Test
     fun skipWithHideHidesThatTrackerAndGoesOn() {
         saveNames("Anna", "Ben").view(R.id.btnNext).performClick()
-        fillStep(waitForScreen<FirstMeetingFragment>(), 2015, 1, 3)
+        fillStep(passIntro(), 2015, 1, 3)
         val step = waitForScreen<BeingInLoveFragment>()
         step.view(R.id.btnSkip).performClick()
         waitFor("hide dialog") { step.childFragmentManager.findFragmentByTag("HIDE_TRACKER_DIALOG")?.view != null }
@@ -146,7 +154,7 @@ class OnboardingTest {
     @Test
     fun aStepOpenedWithDateParamsEditsTheStoredDateAndGoesBack() {
         saveNames("Anna", "Ben").view(R.id.btnNext).performClick()
-        fillStep(waitForScreen<FirstMeetingFragment>(), 2015, 1, 3)
+        fillStep(passIntro(), 2015, 1, 3)
         val next = waitForScreen<BeingInLoveFragment>()
         // As the profile's first-meeting tab opens it.
         FirstMeetingFragment.Companion.navigateWithParam(next, DateParams(account()!!.baseDates!!.startDate))
@@ -160,7 +168,7 @@ class OnboardingTest {
     @Test
     fun theMagicScreenShowsItsContinue() {
         saveNames("Anna", "Ben").view(R.id.btnNext).performClick()
-        val step = waitForScreen<FirstMeetingFragment>()
+        val step = passIntro()
         GlobalContext.get().koin.get<OnboardingNavigatorAlias>().openMagic(step)
         val magic = waitForMagic()
         assertFalse(magic.view(R.id.btnContinue).visibility == View.VISIBLE)
