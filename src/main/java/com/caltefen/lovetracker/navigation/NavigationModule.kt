@@ -32,7 +32,7 @@ import com.caltefen.lovetracker.navigation.misc.FragmentCleanupNavigator
  */
 val navigationModule = module {
     single<SplashFragmentListener> { com.caltefen.lovetracker.navigation.tracker2.TrackerNavigator() }
-    single<InloveRouter> { FirstMeetingNavigator() }
+    single<InloveRouter> { com.caltefen.lovetracker.navigation.intro.IntroNavigator() }
     single<MenuRouter> { EventInfoNavigator() }
     single<MagicRouter> { TrackerPaywallNavigator() }
     single<PaywallFragmentInjector> { com.caltefen.lovetracker.navigation.tracker.TrackerNavigator() }
@@ -45,4 +45,5 @@ val navigationModule = module {
     single<NotificationsRouter> { NotificationNavigator() }
     single<ProfileRouter> { OnboardingRouter() }
     single<FragmentNavigator> { FragmentCleanupNavigator() }
+    single<FragmentRouter> { com.caltefen.lovetracker.navigation.onboardingmeeting.OnboardingFirstMeetingNavigator() }
 }
