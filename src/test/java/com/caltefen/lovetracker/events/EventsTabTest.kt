@@ -17,6 +17,7 @@ import com.caltefen.lovetracker.data.model.EventType
 import com.caltefen.lovetracker.di.domain.repository.EventRepository
 import com.caltefen.lovetracker.di.feature.FeatureEventsKt
 import com.caltefen.lovetracker.events.presentation.ui.EventInfoDialogs
+import com.caltefen.lovetracker.events.presentation.ui.EventsFragment
 import com.caltefen.lovetracker.events.presentation.ui.NewEventDialogFragment
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
@@ -93,7 +94,7 @@ class EventsTabTest {
         waitUntil("the list") { rows().containsAll(listOf(string(R.string.first_meeting), "Event 0")) }
         assertTrue(rows().none { it == string(R.string.engagement) })
 
-        val list = activity.findViewById<RecyclerView>(R.id.events)
+        val list = list()!!
         // The swipe itself is ItemTouchHelper's; the test hands its callback the swiped row.
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }
             .filterIsInstance<ItemTouchHelper>().single()
@@ -140,7 +141,7 @@ class EventsTabTest {
         activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.events
-        waitUntil("the events tab") { activity.findViewById<RecyclerView?>(R.id.events) != null }
+        waitUntil("the events tab") { list() != null }
     }
 
     /** "+", the category chooser, then the new-event sheet filled in and saved. */
@@ -173,10 +174,12 @@ class EventsTabTest {
         }
     }
 
+    /** The events tab's list (the bottom bar's item has the same id). */
+    private fun list(): RecyclerView? = (currentFragment() as? EventsFragment)?.view?.findViewById(R.id.events)
+
     /** The texts of the list's rows as shown: header rows and event titles. */
     private fun rows(): List<String> {
-        // The tab list, not the bottom bar item of the same id.
-        val list = activity.findViewById<View>(R.id.nav_host_fragment).findViewById<RecyclerView?>(R.id.events) ?: return emptyList()
+        val list = list() ?: return emptyList()
         list.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
@@ -188,13 +191,13 @@ class EventsTabTest {
     }
 
     private fun rowView(text: String): View {
-        val list = activity.findViewById<RecyclerView>(R.id.events)
+        val list = list()!!
         return (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView?>(R.id.titleCategory)?.text?.toString() == text }
     }
 
     private fun holder(text: String): RecyclerView.ViewHolder =
-        activity.findViewById<RecyclerView>(R.id.events).getChildViewHolder(rowView(text))
+        list()!!.getChildViewHolder(rowView(text))
 
     private inline fun <reified T : DialogFragment> shownDialog(): T {
         var dialog: T? = null
