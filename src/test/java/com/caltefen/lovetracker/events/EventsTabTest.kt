@@ -24,6 +24,7 @@ import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
 import com.caltefen.lovetracker.paywall.presentation.ui.PaywallFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import com.caltefen.lovetracker.splash.presentation.ui.SplashFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -126,13 +127,18 @@ class EventsTabTest {
     }
 
     @Test
-    fun withTenEventsThePlusButtonOpensThePaywall() {
+    fun withTenEventsThePlusButtonOpensThePaywallUnlessPaid() {
         storeEvents(10)
         openEventsTab()
         activity.findViewById<View>(R.id.btnEvents).performClick()
 
         waitUntil("the paywall") { currentFragment() is PaywallFragment }
         assertNull(activity.supportFragmentManager.findFragmentByTag("NEW_EVENT_INFO_DIALOG"))
+
+        SettingsPref.setPremium(activity, true)
+        openEventsTab()
+        activity.findViewById<View>(R.id.btnEvents).performClick()
+        waitUntil("the category chooser") { activity.supportFragmentManager.findFragmentByTag("NEW_EVENT_INFO_DIALOG") != null }
     }
 
     // --- helpers ---
@@ -140,6 +146,8 @@ class EventsTabTest {
     private fun openEventsTab() {
         activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         idle()
+        // the splash routes first, or its route would replace the tab
+        waitUntil("the start") { currentFragment().let { it != null && it !is SplashFragment } }
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.events
         waitUntil("the events tab") { list() != null }
     }

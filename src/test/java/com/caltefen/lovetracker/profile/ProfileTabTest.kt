@@ -24,6 +24,7 @@ import com.caltefen.lovetracker.profile.presentation.ui.InstallWidgetInstruction
 import com.caltefen.lovetracker.profile.presentation.ui.ProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import com.caltefen.lovetracker.splash.presentation.ui.SplashFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +119,8 @@ class ProfileTabTest {
         if (!::controller.isInitialized) storeAccount()
         controller = Robolectric.buildActivity(MenuActivity::class.java).setup()
         idle()
+        // the splash routes first, or its route would replace the tab
+        waitUntil("the start") { current().let { it != null && it !is SplashFragment } }
         controller.get().findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.profile
         waitUntil("the profile tab") { current() is ProfileFragment && current()!!.view != null }
     }

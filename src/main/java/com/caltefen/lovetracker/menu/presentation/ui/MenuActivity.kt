@@ -182,11 +182,11 @@ class MenuActivity : AppCompatActivity() {
         setUpNavigation()
 
         findViewById<AppCompatImageView>(R.id.btnEvents).setOnClickListener {
-            // Only a Success result navigates: under 10 events goes through the fragment manager,
-            // otherwise through the nav controller.
+            // Only a Success result navigates: under 10 events, or once paid, goes through the
+            // fragment manager, otherwise through the nav controller.
             vm5.getEventCount().observe(this@MenuActivity) { evtCount ->
                 if (evtCount.state == ResourceState.Success) {
-                    if (evtCount != null && evtCount.data!! < 10) {
+                    if (evtCount != null && (evtCount.data!! < 10 || (application as IApp).isAdsReady())) {
                         navigationHelper.navigateFragment(supportFragmentManager)
                         return@observe
                     }
