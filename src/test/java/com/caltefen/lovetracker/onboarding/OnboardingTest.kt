@@ -5,11 +5,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
+import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.caltefen.lovetracker.R
 import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade
 import com.caltefen.lovetracker.account.model.Account
+import com.caltefen.lovetracker.core.presentation.view.loader.LoaderDialogFragment
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.inlove.presentation.ui.InloveFragment
 import com.caltefen.lovetracker.intro.presentation.ui.IntroFragment
@@ -105,8 +108,15 @@ class OnboardingTest {
     @Test
     fun savingTwoNamesStoresTheAccountAndOpensTheFirstMeetingStep() {
         val names = saveNames("Anna", "Ben")
+        var loaderShown = false
+        names.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                loaderShown = loaderShown || f is LoaderDialogFragment
+            }
+        }, false)
         names.view(R.id.btnNext).performClick()
         passIntro()
+        assertTrue("the loader shows while saving", loaderShown)
         val account = account()!!
         assertEquals("Anna", account.yourProfile.name)
         assertEquals("Ben", account.partnerProfile.name)

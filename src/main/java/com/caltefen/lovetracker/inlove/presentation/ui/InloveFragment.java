@@ -172,7 +172,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       if (resource != null) {
          ResourceState state = resource.getState();
          if (Objects.equals(state, ResourceState.Loading.INSTANCE)) {
-            DialogExtKt.show(this.getLoader());
+            DialogExtKt.show(this.getLoader(), this.getChildFragmentManager());
          } else if (Objects.equals(state, ResourceState.Success.INSTANCE)) {
             // Widgets are refreshed with the saved account before the loader is hidden and the
             // router takes over.

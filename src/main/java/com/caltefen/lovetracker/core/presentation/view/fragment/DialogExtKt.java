@@ -17,11 +17,10 @@ public final class DialogExtKt
     }
     
     /**
-     * Failure getting the fragment manager or showing is ignored, leaving the dialog unshown.
+     * Shows the loader in the host screen's fragment manager; a failure showing it is ignored.
      */
-    public static final void show(final LoaderDialogFragment dialogHost) {
+    public static final void show(final LoaderDialogFragment dialogHost, final FragmentManager fragmentManager) {
         try {
-            final FragmentManager fragmentManager = dialogHost.requireFragmentManager();
             dialogHost.show(fragmentManager);
         }
         catch (Exception ex) {}
