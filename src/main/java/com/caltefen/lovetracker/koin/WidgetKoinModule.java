@@ -18,8 +18,9 @@ public final class WidgetKoinModule {
     private static Object loadedInto;
     private static final org.koin.core.module.Module widgetModule = ModuleKt.module(false, false, WidgetModuleDefinition.INSTANCE);
 
-    // Reading the lazy value loads the Koin modules only on first access.
-    private static final Unit getLoadFeature() {
+    // Reading the lazy value loads the Koin modules only on first access. Synchronized: the
+    // periodic and the one-off worker that placing a widget starts both come here at once.
+    private static synchronized final Unit getLoadFeature() {
         Object koin = org.koin.core.context.GlobalContext.getOrNull();
         if (koin != loadedInto) {
             loadedInto = koin;

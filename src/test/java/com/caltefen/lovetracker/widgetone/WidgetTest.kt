@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.ListenableWorker
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -77,6 +80,10 @@ class WidgetTest {
     fun theWorkerDrawsTheWidgetFromTheStoredAccount() {
         val id = widgets.createWidget(LoveWidgetProvider::class.java, R.layout.widget_love)
         waitForWidget(id, "First meeting", "")
+        // the workers that placing the widget started are done before the account is stored
+        waitUntil("the placed widget's workers") {
+            WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty()
+        }
         storeAccount()
         val worker = TestListenableWorkerBuilder<WidgetWorker>(context).build()
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
