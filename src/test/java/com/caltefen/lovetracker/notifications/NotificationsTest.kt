@@ -22,6 +22,7 @@ import com.caltefen.lovetracker.notifications.presentation.srv.NotificationWorke
 import com.caltefen.lovetracker.notifications.presentation.srv.nextDelayMillis
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import com.caltefen.lovetracker.splash.presentation.ui.SplashFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +53,19 @@ class NotificationsTest {
             .add(null, title, date, EventType.party, false)
     }
 
+    // The splash routes first, or its route would replace the tab
+    private fun openNotificationsTab(): MenuActivity {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.childFragmentManager.primaryNavigationFragment.let { it != null && it !is SplashFragment }) break
+            Thread.sleep(50)
+        }
+        activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.notifications
+        return activity
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -69,8 +83,7 @@ class NotificationsTest {
         addEvent("Dinner", daysFromNow(1))
         addEvent("Trip", daysFromNow(7))
 
-        Robolectric.buildActivity(MenuActivity::class.java).setup().get().let { activity ->
-            activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.notifications
+        openNotificationsTab().let { activity ->
             var rows = emptyList<String>()
             // The list is loaded on the IO dispatcher: the main looper is run until it arrives
             for (i in 0 until 100) {
@@ -90,8 +103,7 @@ class NotificationsTest {
 
     @Test
     fun settingsIconOpensTheSettingsWhoseSwitchIsStored() {
-        Robolectric.buildActivity(MenuActivity::class.java).setup().get().let { activity ->
-            activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.notifications
+        openNotificationsTab().let { activity ->
             shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<View>(R.id.rightIcon).performClick()
             shadowOf(Looper.getMainLooper()).idle()
