@@ -18,7 +18,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.caltefen.lovetracker.R
 import com.caltefen.lovetracker.account.repository.AccountRepository
-import com.caltefen.lovetracker.core.AppModules
+import com.caltefen.lovetracker.koin.WidgetKoinModule.injectFeatureWidget
 import com.caltefen.lovetracker.data.error.computeInterval
 import com.caltefen.lovetracker.presentation.format.printDateText
 import com.caltefen.lovetracker.widgetone.presentation.srv.WidgetWorker
@@ -32,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -95,7 +94,8 @@ class WidgetTest {
     private fun count(date: Calendar) = computeInterval(date).printDateText(context)
 
     private fun storeAccount() = runBlocking {
-        loadKoinModules(listOf(AppModules.dataModule, AppModules.repositoryModule))
+        // the widget's own loader: no module is loaded again while a worker reads Koin
+        injectFeatureWidget()
         val accounts = GlobalContext.get().koin.get<AccountRepository>(AccountRepository::class, null, null)
         accounts.createAccount("Ann", null, "Bob", null)
         accounts.getAccountFrom(firstMeeting)
