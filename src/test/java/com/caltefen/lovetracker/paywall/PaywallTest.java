@@ -41,10 +41,7 @@ import java.util.function.BooleanSupplier;
 public class PaywallTest {
     private static final String MONTHLY = "lovecalendar_premium_monthly_3dt";
 
-    /**
-     * Test host until MenuActivity's start runs under test (the splash's listener is not bound
-     * yet): the app's menu graph, whose start (the splash) is a blank screen here.
-     */
+    /** Test host: the app's menu graph, whose start (the splash) is a blank screen here. */
     public static class Host extends AppCompatActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
