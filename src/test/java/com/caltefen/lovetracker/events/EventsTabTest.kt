@@ -22,9 +22,8 @@ import com.caltefen.lovetracker.events.presentation.ui.NewEventDialogFragment
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
 import com.caltefen.lovetracker.paywall.presentation.ui.PaywallFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
-import com.caltefen.lovetracker.splash.presentation.ui.SplashFragment
+import com.caltefen.lovetracker.chooseTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -146,9 +145,7 @@ class EventsTabTest {
     private fun openEventsTab() {
         activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         idle()
-        // the splash routes first, or its route would replace the tab
-        waitUntil("the start") { currentFragment().let { it != null && it !is SplashFragment } }
-        activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.events
+        activity.chooseTab(R.id.events)
         waitUntil("the events tab") { list() != null }
     }
 

@@ -20,9 +20,8 @@ import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
 import com.caltefen.lovetracker.notifications.presentation.srv.NotificationWorker
 import com.caltefen.lovetracker.notifications.presentation.srv.nextDelayMillis
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
-import com.caltefen.lovetracker.splash.presentation.ui.SplashFragment
+import com.caltefen.lovetracker.chooseTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,18 +52,8 @@ class NotificationsTest {
             .add(null, title, date, EventType.party, false)
     }
 
-    // The splash routes first, or its route would replace the tab
-    private fun openNotificationsTab(): MenuActivity {
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (host.childFragmentManager.primaryNavigationFragment.let { it != null && it !is SplashFragment }) break
-            Thread.sleep(50)
-        }
-        activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.notifications
-        return activity
-    }
+    private fun openNotificationsTab(): MenuActivity =
+        Robolectric.buildActivity(MenuActivity::class.java).setup().get().apply { chooseTab(R.id.notifications) }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -22,9 +22,8 @@ import com.caltefen.lovetracker.presentation.format.printDateText
 import com.caltefen.lovetracker.presentation.nav.DateParams
 import com.caltefen.lovetracker.profile.presentation.ui.InstallWidgetInstructionFragment
 import com.caltefen.lovetracker.profile.presentation.ui.ProfileFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
-import com.caltefen.lovetracker.splash.presentation.ui.SplashFragment
+import com.caltefen.lovetracker.chooseTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,9 +118,7 @@ class ProfileTabTest {
         if (!::controller.isInitialized) storeAccount()
         controller = Robolectric.buildActivity(MenuActivity::class.java).setup()
         idle()
-        // the splash routes first, or its route would replace the tab
-        waitUntil("the start") { current().let { it != null && it !is SplashFragment } }
-        controller.get().findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.profile
+        controller.get().chooseTab(R.id.profile)
         waitUntil("the profile tab") { current() is ProfileFragment && current()!!.view != null }
     }
 
