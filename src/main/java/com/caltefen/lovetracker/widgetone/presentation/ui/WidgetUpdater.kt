@@ -20,7 +20,10 @@ import com.caltefen.lovetracker.widgetone.R
  * time since the account's date for it. A tap opens the app, the gear the widget settings.
  */
 object WidgetUpdater {
+    // Synchronized: the periodic and the one-off worker of a placed widget draw at once, and
+    // Robolectric's widget manager applies both to one view tree.
     @JvmStatic
+    @Synchronized
     fun updateWidget(context: Context, account: Account?) {
         // The application's manager: the one that holds the widgets, whatever context calls.
         val app = context.applicationContext
