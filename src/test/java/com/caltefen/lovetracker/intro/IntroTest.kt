@@ -57,6 +57,9 @@ class IntroTest {
         val (activity, intro) = openIntro()
         idle()
         assertTrue(intro.page() is IntroCardsFragment)
+        // on the default screen (320x470 dp) too, a card fits the list, which scrolls it into view
+        val cards = intro.page()!!.requireView().findViewById<RecyclerView>(R.id.cards)
+        assertTrue(cards.getChildAt(0).width <= cards.width - cards.paddingStart - cards.paddingEnd)
         val next = intro.requireView().findViewById<Button>(R.id.btnNext)
         next.performClick()
         idle()
@@ -74,6 +77,8 @@ class IntroTest {
         intro.requireView().findViewById<Button>(R.id.btnNext).performClick()
         idle()
         val page = intro.page()!!.requireView()
+        // the tab row has room under the tracker page on the default screen
+        assertTrue(page.findViewById<RecyclerView>(R.id.tabs).height > 0)
         page.findViewById<RecyclerView>(R.id.tabs).getChildAt(2).performClick()
         idle()
         assertEquals(2, page.findViewById<ViewPager>(R.id.pager).currentItem)

@@ -3,7 +3,9 @@ package com.caltefen.lovetracker.profile
 import android.os.Looper
 import android.util.TypedValue
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -56,10 +58,11 @@ class ProfileTabTest {
     }
 
     @Test
-    fun theHeaderShowsBothNamesAndTheTimeSinceTheFirstMeeting() {
+    fun theHeaderShowsBothNamesAndTheTimeSinceTheFirstMeetingAndTheFooterTheVersion() {
         openProfile()
         waitUntil("the names") { text(R.id.names) == "Ann &\nBob" }
         assertEquals(first.getInterval().printDateText(controller.get()), text(R.id.firstMeeting))
+        assertEquals("Version 1.0", text(R.id.appVersion))
     }
 
     @Test
@@ -73,7 +76,7 @@ class ProfileTabTest {
     }
 
     @Test
-    fun choosingDarkRecreatesTheActivityInTheDarkThemeAndKeepsItAfterARelaunch() {
+    fun choosingDarkRecreatesTheActivityInTheDarkThemeAndKeepsItAfterARelaunchWithALightToolbarOnTheInstructions() {
         openProfile()
         val light = controller.get()
         assertTrue(isLightTheme())
@@ -84,6 +87,12 @@ class ProfileTabTest {
 
         openProfile()
         assertFalse(isLightTheme())
+        current()!!.requireView().findViewById<View>(R.id.btnHow).performClick()
+        waitUntil("the instructions") { current() is InstallWidgetInstructionFragment && current()!!.view != null }
+        val white = controller.get().getColor(R.color.color_text_white)
+        assertEquals(white, current()!!.requireView().findViewById<TextView>(R.id.titleText).currentTextColor)
+        val back = current()!!.requireView().findViewById<ImageView>(R.id.btnBack)
+        assertEquals(white, ImageViewCompat.getImageTintList(back)!!.defaultColor)
     }
 
     @Test

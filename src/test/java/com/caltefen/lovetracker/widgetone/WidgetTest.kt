@@ -27,6 +27,7 @@ import com.caltefen.lovetracker.widgetone.presentation.ui.WidgetSettingsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -54,10 +55,18 @@ class WidgetTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun aPlacedWidgetShowsTheFirstMeetingAndItsCount() {
+    fun aPlacedWidgetShowsTheFirstMeetingAndItsCountWithinItsDeclaredSize() {
         storeAccount()
         val id = widgets.createWidget(LoveWidgetProvider::class.java, R.layout.widget_love)
         waitForWidget(id, "First meeting", count(firstMeeting))
+        val size = context.resources.getXml(R.xml.widget_love_info).let { xml ->
+            while (xml.name != "appwidget-provider") xml.next()
+            context.resources.obtainAttributes(xml, intArrayOf(android.R.attr.minWidth, android.R.attr.minHeight))
+        }
+        val view = widgets.getViewFor(id)
+        view.measure(View.MeasureSpec.makeMeasureSpec(size.getDimensionPixelSize(0, 0), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertTrue(view.measuredHeight <= size.getDimensionPixelSize(1, 0))
     }
 
     @Test
