@@ -207,7 +207,7 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == SHARE_REQUEST_CODE) {
+        if (requestCode == SNAPSHOT_SHARE_REQUEST_CODE) {
             toast("Card shared success")
         }
         super.onActivityResult(requestCode, resultCode, data)
