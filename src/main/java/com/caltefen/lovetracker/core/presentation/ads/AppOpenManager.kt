@@ -158,7 +158,9 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's AppOpenManager when the app comes back to the front (its ON_RESUME handler, onStart):
@@ -58,6 +59,18 @@ public class AppOpenAdTest {
     @Test
     public void anUnpaidUserPastTheWaitGetsTheAdDialog() {
         assertNotNull(dialogOnReturn(9 * HOUR, false));
+    }
+
+    @Test
+    public void aScreenClosedBehindTheShownOneLeavesItTheAdDialog() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SettingsPref.INSTANCE.setAppAdsTime(context, System.currentTimeMillis() - 9 * HOUR);
+        ActivityController<Host> first = Robolectric.buildActivity(Host.class).setup();
+        Host shown = Robolectric.buildActivity(Host.class).setup().get();
+        first.pause().stop().destroy();
+        ((IApp) shown.getApplication()).getAppOpenManager().onStart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown.getSupportFragmentManager().findFragmentByTag("RATE_DIALOG"));
     }
 
     @Test
