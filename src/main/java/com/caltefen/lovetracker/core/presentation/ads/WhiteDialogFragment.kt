@@ -14,6 +14,7 @@ import com.caltefen.lovetracker.core.presentation.appContext
 import com.caltefen.lovetracker.core.presentation.view.loader.LoaderDialogFragment
 import com.caltefen.lovetracker.core.presentation.view.loader.hide
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -35,16 +36,17 @@ class WhiteDialogFragment : DialogFragment() {
         // Polling happens only when isAdsReady() is false and a manager exists that can show an
         // ad; every other path hides the loader and closes at once.
         if (!(requireActivity().application as IApp).isAdsReady()) {
-            val manager = (requireActivity().application as IApp).appOpenManager
+            val app = requireActivity().application as IApp
+            val manager = app.appOpenManager
             if (manager != null && manager.isAdAvailable()) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Poll for up to 15 seconds until the ad has loaded
                     val isCheck = System.currentTimeMillis() + 15000.toLong()
-                    // The do-while always sleeps at least one second, then stops once the ad is
+                    // The do-while always waits at least one second, then stops once the ad is
                     // loaded or about 15 seconds have passed.
                     do {
-                        Thread.sleep(1000)
-                    } while (!(requireActivity().application as IApp).appOpenManager!!.checkShowingAds() && isCheck > System.currentTimeMillis())
+                        delay(1000)
+                    } while (!app.appOpenManager!!.checkShowingAds() && isCheck > System.currentTimeMillis())
                     // The loader, the ad and dismiss() are UI work, so they run on the main
                     // dispatcher.
                     lifecycleScope.launch(Dispatchers.Main) {
