@@ -10,6 +10,9 @@ import com.caltefen.lovetracker.account.repository.AccountRepository
 import com.caltefen.lovetracker.cardtoday.presentation.ui.EventDialogFactory
 import com.caltefen.lovetracker.core.AppModules
 import com.caltefen.lovetracker.core.presentation.IApp
+import com.caltefen.lovetracker.data.error.computeInterval
+import com.caltefen.lovetracker.data.error.computeReverseInterval
+import com.caltefen.lovetracker.data.error.daysUntil
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.menu.presentation.ui.MenuActivity
 import com.caltefen.lovetracker.onboarding.presentation.ui.BeingInLoveFragment
@@ -30,7 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDate
 import java.util.Calendar
+import java.util.TimeZone
 
 /** The tracker tab as a launch with an account shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +50,35 @@ class TrackerTabTest {
 
     @Test
     fun launchWithAnAccountShowsYearsMonthsAndDaysSinceTheDate() {
-        storeAccount(first = twoYearsThreeMonthsFiveDaysAgo(), love = ago(1, 0, 0), engagement = ago(0, 6, 0), marriage = ago(0, 1, 0))
+        storeAccount(first = twoYearsThreeMonthsBeforeTheFirstOfThisMonth(), love = ago(1, 0, 0), engagement = ago(0, 6, 0), marriage = ago(0, 1, 0))
         launch()
         assertEquals(R.id.tracker, activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId)
-        assertEquals(listOf("2", "3", "5"), listOf(R.id.years, R.id.months, R.id.days).map { text(it) })
+        assertEquals(listOf("2", "3", "${Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1}"),
+            listOf(R.id.years, R.id.months, R.id.days).map { text(it) })
+    }
+
+    @Test
+    fun theCountsAddUpToTheDateOnEveryDayOfTheLastTwoYearsAndTheNextYear() {
+        val zone = TimeZone.getDefault()
+        // A zone with summer time: a count across its change is an hour short of whole days.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val today = LocalDate.now()
+            fun calendarOf(date: LocalDate) = Calendar.getInstance().apply { set(date.year, date.monthValue - 1, date.dayOfMonth) }
+            for (k in 0L..800L) {
+                val past = today.minusDays(k)
+                val since = computeInterval(calendarOf(past))
+                assertEquals("$past", today, past.plusYears(since.year.toLong()).plusMonths(since.month.toLong()).plusDays(since.day.toLong()))
+            }
+            for (k in 0L..365L) {
+                val next = today.plusDays(k)
+                val until = computeReverseInterval(calendarOf(next))
+                assertEquals("$next", next, today.plusYears(until.year.toLong()).plusMonths(until.month.toLong()).plusDays(until.day.toLong()))
+                assertEquals("$next", k.toInt(), daysUntil(calendarOf(next)))
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
@@ -165,12 +195,9 @@ class TrackerTabTest {
         fail("Timed out waiting for $what")
     }
 
-    // Built from the first of the month, so that no month end shortens it, whatever today is.
-    private fun twoYearsThreeMonthsFiveDaysAgo() = Calendar.getInstance().apply {
-        val day = get(Calendar.DAY_OF_MONTH)
+    // The first of the month, so that no month end shortens it, whatever today is.
+    private fun twoYearsThreeMonthsBeforeTheFirstOfThisMonth() = Calendar.getInstance().apply {
         set(Calendar.DAY_OF_MONTH, 1); add(Calendar.YEAR, -2); add(Calendar.MONTH, -3)
-        if (day > 5) set(Calendar.DAY_OF_MONTH, day - 5)
-        else { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, day + getActualMaximum(Calendar.DAY_OF_MONTH) - 5) }
     }
 
     private fun ago(years: Int, months: Int, days: Int) = Calendar.getInstance().apply {

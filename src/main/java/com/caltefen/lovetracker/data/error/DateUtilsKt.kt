@@ -7,29 +7,17 @@ import java.util.Calendar
 import java.util.Locale
 import org.joda.time.LocalDate
 import org.joda.time.Period
+import org.joda.time.PeriodType
 
 fun computeInterval(date: Calendar): EventDate {
     val firstStarted = date.toStartDay()
     val currentDate = Calendar.getInstance().toStartDay()
     val currentDateTime = LocalDate.fromCalendarFields(currentDate)
     val firstStartedDateTime = LocalDate.fromCalendarFields(firstStarted)
-    // Whole years and months from the event up to today
-    val interval = Period(firstStartedDateTime, currentDateTime)
+    // Whole years and months from the event up to today, and the days left over after them
+    val interval = Period(firstStartedDateTime, currentDateTime, PeriodType.yearMonthDay())
 
-    var calcDays = currentDate.get(Calendar.DAY_OF_MONTH) - firstStarted.get(
-        Calendar.DAY_OF_MONTH
-    )
-
-    // Borrows the length of the event's month, not the month before today. Event on the 20th of a
-    // 31-day month, today the 5th: 5 - 20 = -15, then 5 + 31 - 20 = 16.
-    if (calcDays < 0) {
-        val lastMonthDays =
-            firstStarted.getActualMaximum(Calendar.DAY_OF_MONTH)
-        calcDays =
-            (currentDate.get(Calendar.DAY_OF_MONTH) + lastMonthDays) - firstStarted.get(
-                Calendar.DAY_OF_MONTH
-            )
-    }
+    val calcDays = interval.days
 
     val eventDate = EventDate(
         interval.years,
@@ -71,22 +59,11 @@ fun computeReverseInterval(date: Calendar): EventDate {
 
     val currentDateTime = LocalDate.fromCalendarFields(currentDate)
     val firstStartedDateTime = LocalDate.fromCalendarFields(firstStarted)
-    // Whole years and months from today up to the next occurrence of the event
-    val interval = Period(currentDateTime, firstStartedDateTime)
+    // Whole years and months from today up to the next occurrence of the event, and the days
+    // left over after them
+    val interval = Period(currentDateTime, firstStartedDateTime, PeriodType.yearMonthDay())
 
-    var calcDays = firstStarted.get(Calendar.DAY_OF_MONTH) - currentDate.get(
-        Calendar.DAY_OF_MONTH
-    )
-
-    // Here the borrowed length is that of today's month.
-    if (calcDays < 0) {
-        val lastMonthDays =
-            currentDate.getActualMaximum(Calendar.DAY_OF_MONTH)
-        calcDays =
-            (firstStarted.get(Calendar.DAY_OF_MONTH) + lastMonthDays) - currentDate.get(
-                Calendar.DAY_OF_MONTH
-            )
-    }
+    val calcDays = interval.days
 
     val eventDate = EventDate(
         interval.years,
@@ -157,7 +134,7 @@ fun Calendar.isTomorrow(): Boolean {
 
 /**
  * Same rollover as computeReverseInterval, so an event on today's month and day returns 0. The
- * millisecond difference is divided by one day and truncated toward zero.
+ * millisecond difference is divided by one day and rounded to the nearest whole day.
  */
 fun daysUntil(date: Calendar): Int {
     val firstStarted = date.toStartDay()
@@ -186,7 +163,7 @@ fun daysUntil(date: Calendar): Int {
         }
     }
 
-    return (((firstStarted.timeInMillis - currentDate.timeInMillis).toFloat()) / 86400000f).toInt()
+    return Math.round(((firstStarted.timeInMillis - currentDate.timeInMillis).toFloat()) / 86400000f)
 }
 
 /**
