@@ -77,14 +77,17 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 		val itemTouchHelperCallback = object : SwipeDeleteCallback(appContext, backgroundColor) {
 
 			override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
+				val adapterPosition = viewHolder.adapterPosition
 				val position = (events.adapter as EventsRecyclerViewAdapter).getEvent(
-					viewHolder.adapterPosition
+					adapterPosition
 				).eventId
-				// The list is reloaded only on a successful delete.
-				vm.delete(position).observe(this@EventsFragment, { result ->
+				// The list is reloaded only on a successful delete; a failed one rebinds the row.
+				vm.delete(position).observe(viewLifecycleOwner, { result ->
 					if (result == null) return@observe
 					if (result.state == ResourceState.Success) {
 						reloadEvents()
+					} else if (result.state == ResourceState.Error) {
+						events.adapter?.notifyItemChanged(adapterPosition)
 					}
 				})
 			}
@@ -92,7 +95,7 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 		val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
 		itemTouchHelper.attachToRecyclerView(events)
 		// Any change in count reloads the list with the current hide settings.
-		vm.getCount().observe(this) {
+		vm.getCount().observe(viewLifecycleOwner) {
 			reloadEvents()
 		}
 	}
@@ -118,7 +121,7 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 			SettingsPref.beInLoveIsHidden(appContext),
 			SettingsPref.engagementIsHidden(appContext),
 			SettingsPref.isMarriageHidden(appContext)
-		).observe(this, Observer { resource -> updateResult(resource) })
+		).observe(viewLifecycleOwner, Observer { resource -> updateResult(resource) })
 	}
 
 	private fun updateResult(resource: Resource<List<Event>>?) {
