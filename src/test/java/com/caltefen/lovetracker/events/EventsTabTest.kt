@@ -36,6 +36,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
@@ -45,6 +46,7 @@ import java.util.Calendar
 class EventsTabTest {
 
     private lateinit var activity: MenuActivity
+    private lateinit var controller: ActivityController<MenuActivity>
 
     @After
     fun tearDown() {
@@ -77,6 +79,24 @@ class EventsTabTest {
         val stored = runBlocking { koin<EventRepository>().loadEvents()!! }
         assertEquals(id, stored.single().eventId)
         assertEquals("Anniversary dinner", stored.single().title)
+    }
+
+    @Test
+    fun anEventEditedAcrossARecreationIsUpdatedNotCopied() {
+        val id = storeEvents(1).single()
+        openEventsTab()
+        waitUntil("the event listed") { rows() == listOf("A month later", "Event 0") }
+        rowView("Event 0").performClick()
+        shownDialog<NewEventDialogFragment>()
+
+        activity = controller.recreate().get()
+        val sheet = shownDialog<NewEventDialogFragment>()
+        sheet.requireView().findViewById<EditText>(R.id.titleText).setText("Anniversary dinner")
+        sheet.requireView().findViewById<View>(R.id.btnDone).performClick()
+
+        waitUntil("the sheet closed") { !sheet.isAdded }
+        val stored = runBlocking { koin<EventRepository>().loadEvents()!! }
+        assertEquals(listOf(id to "Anniversary dinner"), stored.map { it.eventId to it.title })
     }
 
     @Test
@@ -143,7 +163,8 @@ class EventsTabTest {
     // --- helpers ---
 
     private fun openEventsTab() {
-        activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MenuActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.chooseTab(R.id.events)
         waitUntil("the events tab") { list() != null }

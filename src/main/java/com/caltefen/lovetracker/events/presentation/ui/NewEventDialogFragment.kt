@@ -73,7 +73,26 @@ class NewEventDialogFragment : BottomSheetDialogFragment() {
         // onCreate.
         setStyle(STYLE_NORMAL, getDialogStyle(appContext))
 
+        savedInstanceState?.let {
+            title = it.getString("title")
+            name = it.getString("name")
+            date = it.getSerializable("date") as Calendar?
+            category = it.getString("category")
+            eventId = it.getString("eventId")
+            isRemind = it.getBoolean("isRemind", true)
+        }
+
         AnalyticsLogger.logNewEventViewed()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("name", name)
+        outState.putSerializable("date", date)
+        outState.putString("category", category)
+        outState.putString("eventId", eventId)
+        outState.putBoolean("isRemind", isRemind)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
