@@ -1,6 +1,6 @@
 package com.caltefen.lovetracker.extensions
 
-import com.google.firebase.analytics.ktx.AnalyticsKt
+import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
 /**
@@ -13,7 +13,7 @@ object AnalyticsLogger {
      * digits and underscores, starting with a letter.
      */
     private fun logEvent(eventName: String) {
-        AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(eventName, null);
+        Firebase.analytics.logEvent(eventName, null);
         timber.log.Timber.d("analytics event: " + eventName);
     }
 
