@@ -260,6 +260,21 @@ public final class UiExtensionsKt {
       animator1.setRepeatMode(2);
       animator1.setRepeatCount(-1);
       animator1.start();
+      cancelWhenDetached(view, animator1);
+   }
+
+   private static void cancelWhenDetached(View view, final ObjectAnimator animator) {
+      view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+         @Override
+         public void onViewAttachedToWindow(View v) {
+            animator.start();
+         }
+
+         @Override
+         public void onViewDetachedFromWindow(View v) {
+            animator.cancel();
+         }
+      });
    }
 
    public static final void pageAnimation(View $this$pageAnimation, float position) {
@@ -344,7 +359,9 @@ public final class UiExtensionsKt {
       rotate.setRepeatCount(-1);
       rotate.setRepeatMode(2);
       rotate.setDuration(100L);
+      rotate.setAutoCancel(true);
       rotate.start();
+      cancelWhenDetached($this$bellAnimation, rotate);
    }
 
    public static final void whiteGradientText(TextView $this$whiteGradientText, Context context) {
