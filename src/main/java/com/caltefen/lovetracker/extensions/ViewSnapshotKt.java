@@ -26,8 +26,7 @@ public final class ViewSnapshotKt {
         File cacheFolder = context.getExternalCacheDir();
         File cacheFile = new File(cacheFolder, "event_card.png");
 
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
             // PNG is lossless, so quality 100 is ignored.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
