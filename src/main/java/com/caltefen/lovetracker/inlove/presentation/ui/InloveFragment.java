@@ -276,9 +276,9 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       ((MaxLengthEditText) this.findCachedView(R.id.name)).setOnKeyListener(new View.OnKeyListener() {
          @Override
          public final boolean onKey(View v, int keyCode, KeyEvent event) {
-            // Only key code 5 with action 1 moves focus to the partner name. Every other key
+            // Only the enter key with action 1 moves focus to the partner name. Every other key
             // returns false and is handled as usual.
-            if (keyCode == 5) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
                if (event.getAction() == 1) {
                   ((MaxLengthEditText) InloveFragment.this.findCachedView(R.id.partnerName)).requestFocus();
                   return true;
@@ -358,8 +358,8 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
          AnalyticsLogger.INSTANCE.logOnboardingScreen0View();
       }
 
-      // The observer is tied to the fragment's lifecycle, so updates stop once it is destroyed.
-      this.getVm().getAccount().observe((LifecycleOwner) this, new Observer<Resource<Account>>() {
+      // The observer is tied to the view's lifecycle, so updates stop once the view is destroyed.
+      this.getVm().getAccount().observe(this.getViewLifecycleOwner(), new Observer<Resource<Account>>() {
          @Override
          public final void onChanged(Resource<Account> resource) {
             InloveFragment.access$updateAccountResult(InloveFragment.this, resource);
