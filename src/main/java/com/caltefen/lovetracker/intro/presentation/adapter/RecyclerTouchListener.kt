@@ -5,6 +5,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.math.abs
 
 /**
  * Reports taps and horizontal swipes on a RecyclerView's items (the item under the finger and its
@@ -23,6 +24,12 @@ class RecyclerTouchListener(
     }
 
     private val detector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+        private var swiped = false
+
+        override fun onDown(e: MotionEvent): Boolean {
+            swiped = false
+            return false
+        }
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             val child = recyclerView.findChildViewUnder(e.x, e.y)
             listener.onItemClick(child, positionOf(child))
@@ -30,10 +37,14 @@ class RecyclerTouchListener(
         }
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            if (swiped || e1 == null) return false
+            val dx = e2.x - e1.x
+            if (abs(dx) <= abs(e2.y - e1.y)) return false
+            swiped = true
             val child = recyclerView.findChildViewUnder(e2.x, e2.y)
-            // distanceX is the last position minus the new one: positive while the finger goes left
-            if (distanceX > 0) listener.onSwipeLeft(child, positionOf(child))
-            else if (distanceX < 0) listener.onSwipeRight(child, positionOf(child))
+            // dx is the new position minus the first one: negative when the finger went left
+            if (dx < 0) listener.onSwipeLeft(child, positionOf(child))
+            else listener.onSwipeRight(child, positionOf(child))
             return false
         }
     })
