@@ -134,7 +134,7 @@ class MenuActivity : AppCompatActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return currentNavController?.value?.navigateUp() ?: false
+        return navController?.navigateUp() ?: false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -167,7 +167,7 @@ class MenuActivity : AppCompatActivity() {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        setUpNavigation()
+        if (navController == null) setUpNavigation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -184,8 +184,10 @@ class MenuActivity : AppCompatActivity() {
         findViewById<AppCompatImageView>(R.id.btnEvents).setOnClickListener {
             // Only a Success result navigates: under 10 events, or once paid, goes through the
             // fragment manager, otherwise through the nav controller.
-            vm5.getEventCount().observe(this@MenuActivity) { evtCount ->
+            val eventCount = vm5.getEventCount()
+            eventCount.observe(this@MenuActivity) { evtCount ->
                 if (evtCount.state == ResourceState.Success) {
+                    eventCount.removeObservers(this@MenuActivity)
                     if (evtCount != null && (evtCount.data!! < 10 || (application as IApp).isAdsReady())) {
                         navigationHelper.navigateFragment(supportFragmentManager)
                         return@observe
