@@ -119,6 +119,21 @@ class NotificationsTest {
     }
 
     @Test
+    fun everyReminderOfOneRunOpensTheApp() {
+        addEvent("Dinner", daysFromNow(1))
+        addEvent("Trip", daysFromNow(3))
+        val worker = TestListenableWorkerBuilder<NotificationWorker>(context).build()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, posted.size)
+        for (notification in posted) {
+            notification.contentIntent.send()
+            assertEquals(MenuActivity::class.java.name, shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
     fun nextDelayIsTheTimeUntilTheDueHoursNextTurn() {
         // two hours on, and an hour that has passed today (tomorrow's turn), whatever the time now
         for (hoursOn in listOf(2, 23)) {

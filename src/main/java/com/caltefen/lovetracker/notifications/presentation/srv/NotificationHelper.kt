@@ -38,7 +38,7 @@ fun showNotification(context: Context, id: String, title: String, messageBody: S
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
     intent.component = ComponentName("com.caltefen.lovetracker","com.caltefen.lovetracker.menu.presentation.ui.MenuActivity")
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-    val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+    val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
     val channelId = context.getString(R.string.default_local_notification_channel_id)
     val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
     val notificationBuilder = NotificationCompat.Builder(context, channelId)
