@@ -144,7 +144,7 @@ class NotificationsFragment : Fragment(R.layout.fragment_notifications) {
             SettingsPref.beInLoveIsHidden(appContext),
             SettingsPref.engagementIsHidden(appContext),
             SettingsPref.isMarriageHidden(appContext)
-        ).observe(this, Observer {
+        ).observe(viewLifecycleOwner, Observer {
             updateResult(it)
         })
     }
@@ -174,7 +174,7 @@ class NotificationsFragment : Fragment(R.layout.fragment_notifications) {
         }
 
         // Every count emission starts a reload with a new observer on the returned data.
-        vm.getCount().observe(this, Observer<Int> {
+        vm.getCount().observe(viewLifecycleOwner, Observer<Int> {
             reloadNotifications()
         })
     }
