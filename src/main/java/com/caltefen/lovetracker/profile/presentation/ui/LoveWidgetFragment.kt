@@ -29,7 +29,7 @@ class LoveWidgetFragment : Fragment(R.layout.fragment_love_widget) {
             (parentFragment as ProfileFragment).lwl.onAction()
         }
 
-        vm.loadAccount().observe(this, Observer { updateData(it) })
+        vm.loadAccount().observe(viewLifecycleOwner, Observer { updateData(it) })
     }
 
     private fun updateData(resource: Resource<Account>?) {
