@@ -53,7 +53,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile),
 
         setupWhiteLightPurpleStatusBar(requireActivity())
 
-        viewModel.loadAccount().observe(this, Observer {
+        viewModel.loadAccount().observe(viewLifecycleOwner, Observer {
             updateData(it)
         })
 
