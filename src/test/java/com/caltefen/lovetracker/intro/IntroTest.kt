@@ -34,7 +34,7 @@ class IntroTest {
         val end = System.currentTimeMillis() + 10_000
         while (StartTest.screen(activity).let { it !is T || !it.isResumed }) {
             check(System.currentTimeMillis() < end) { "timed out waiting for ${T::class.java.simpleName}" }
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
             Thread.sleep(5)
         }
         return StartTest.screen(activity) as T

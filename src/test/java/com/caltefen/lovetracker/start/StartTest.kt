@@ -51,7 +51,7 @@ class StartTest {
         fun launch(): MenuActivity {
             val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
             for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 if (screen(activity)?.javaClass?.simpleName.let { it != null && it != "SplashFragment" }) break
                 Thread.sleep(50)
             }

@@ -8,6 +8,7 @@ import com.caltefen.lovetracker.account.domain.usecase.AccountUseCase
 import com.caltefen.lovetracker.extensions.Resource
 import com.caltefen.lovetracker.extensions.ResourceState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SplashViewModel(private val useCase: AccountUseCase) :
@@ -24,7 +25,7 @@ class SplashViewModel(private val useCase: AccountUseCase) :
                 useCase.getAccount()
             }
             // keep the splash screen visible for a moment
-            Thread.sleep(1000)
+            delay(1000)
             // Sent only after the one-second pause; a failed fetch skips the pause.
             emit(Resource(ResourceState.Success, data = data))
         } catch (e: Exception) {
