@@ -31,6 +31,8 @@ class TrackerFragment : Fragment(R.layout.fragment_tracker) {
     // Kept while the fragment waits on the back stack, so a return shows the same stage.
     private var currentPage = 0
 
+    private var pageListener: ViewPager.OnPageChangeListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         FeatureModuleKt.injectFeatureTracker()
         super.onCreate(savedInstanceState)
@@ -60,12 +62,15 @@ class TrackerFragment : Fragment(R.layout.fragment_tracker) {
         currentPage = currentPage.coerceIn(0, stages.size - 1)
         pager.currentItem = currentPage
         StageHelper.logStageEvent(stages[currentPage].toEventType())
-        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        pageListener?.let { pager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 currentPage = position
                 StageHelper.logStageEvent(stages[position].toEventType())
             }
-        })
+        }
+        pageListener = listener
+        pager.addOnPageChangeListener(listener)
     }
 
     private class StagePage(val stage: RelationshipStage, val date: java.util.Calendar?)
