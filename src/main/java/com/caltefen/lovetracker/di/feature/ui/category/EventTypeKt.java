@@ -10,10 +10,10 @@ public final class EventTypeKt {
      * valueOf needs the exact, case-sensitive constant name. Null or any mismatch, such as
      * "Birthday", yields EventType.event instead of throwing.
      */
-    public static final EventType parseEventType(String parseEventType) {
+    public static final EventType parseEventType(String name) {
         try {
-            if (parseEventType != null) {
-                return EventType.valueOf(parseEventType);
+            if (name != null) {
+                return EventType.valueOf(name);
             }
             return EventType.event;
         } catch (Exception e) {
@@ -25,9 +25,9 @@ public final class EventTypeKt {
      * firstMeet, inLove, engagement and marriage are never deletable. Every other type is
      * deletable by default, including constants added later.
      */
-    public static final boolean canDelete(EventType canDelete) {
-        Intrinsics.checkNotNullParameter(canDelete, "$this$canDelete");
-        switch (canDelete) {
+    public static final boolean canDelete(EventType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        switch (type) {
             case firstMeet:
             case inLove:
             case engagement:
@@ -42,9 +42,9 @@ public final class EventTypeKt {
      * Only five types have their own icon. firstMeet, inLove, engagement, marriage, event and any
      * others fall back to ic_another.
      */
-    public static final int getIcon(EventType getIcon) {
-        Intrinsics.checkNotNullParameter(getIcon, "$this$getIcon");
-        switch (getIcon) {
+    public static final int getIcon(EventType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        switch (type) {
             case love:
                 return DrawableIds.ic_love;
             case meeting:
@@ -63,9 +63,9 @@ public final class EventTypeKt {
     /**
      * Covers the same five types as getIcon; keep the two in step.
      */
-    public static final int getWhiteIcon(EventType getWhiteIcon) {
-        Intrinsics.checkNotNullParameter(getWhiteIcon, "$this$getWhiteIcon");
-        switch (getWhiteIcon) {
+    public static final int getWhiteIcon(EventType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        switch (type) {
             case love:
                 return DrawableIds.ic_love_white;
             case meeting:
@@ -84,9 +84,9 @@ public final class EventTypeKt {
     /**
      * Covers all nine named types. Only the remaining types get ic_another_pink.
      */
-    public static final int getPinkIcon(EventType getPinkIcon) {
-        Intrinsics.checkNotNullParameter(getPinkIcon, "$this$getPinkIcon");
-        switch (getPinkIcon) {
+    public static final int getPinkIcon(EventType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        switch (type) {
             case firstMeet:
                 return DrawableIds.ic_hello_pink;
             case love:
