@@ -14,12 +14,12 @@ public final class CardUrisKt {
      * 3, density 2.0 gives ".../cards/xhdpi/bg_bd_3.webp". The index is not range-checked, so -1
      * yields "bg_bd_-1.webp".
      */
-    public static final Uri getBgUri(Context $this$getBgUri, EventType type, int index) {
+    public static final Uri getBgUri(Context context, EventType type, int index) {
         String density;
         Uri bgFrg;
-        Intrinsics.checkNotNullParameter($this$getBgUri, "$this$getBgUri");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(type, "type");
-        density = getDensityFolder($this$getBgUri);
+        density = getDensityFolder(context);
         switch (type) {
             case birthday:
                 bgFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/bg_bd_" + index + ".webp");
@@ -79,12 +79,12 @@ public final class CardUrisKt {
      * First icon layer. Returns null for types not listed, so callers must handle a missing layer.
      * Every type with a case here also has its own background file name.
      */
-    public static final Uri getIcUri(Context $this$getIcUri, EventType type, int index) {
+    public static final Uri getIcUri(Context context, EventType type, int index) {
         String density;
         Uri icFrg;
-        Intrinsics.checkNotNullParameter($this$getIcUri, "$this$getIcUri");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(type, "type");
-        density = getDensityFolder($this$getIcUri);
+        density = getDensityFolder(context);
         switch (type) {
             case birthday:
                 icFrg = Uri.parse("https://media.example/content/android/cards/" + density + "/ic_bd_" + index + ".webp");
@@ -132,12 +132,12 @@ public final class CardUrisKt {
      * Second icon layer, given only for the seven listed types. Engagement, marriage, firstMeet
      * and inLove get null here.
      */
-    public static final Uri getIc2Uri(Context $this$getIc2Uri, EventType type, int index) {
+    public static final Uri getIc2Uri(Context context, EventType type, int index) {
         String density;
         Uri ic2Frg;
-        Intrinsics.checkNotNullParameter($this$getIc2Uri, "$this$getIc2Uri");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(type, "type");
-        density = getDensityFolder($this$getIc2Uri);
+        density = getDensityFolder(context);
         switch (type) {
             case birthday:
                 ic2Frg = Uri.parse("https://media.example/content/android/cards/" + density + "/ic_bd_center_" + index + ".webp");
@@ -170,12 +170,12 @@ public final class CardUrisKt {
     /**
      * Third icon layer. Only event has one; every other type gets null.
      */
-    public static final Uri getIc3Uri(Context $this$getIc3Uri, EventType type, int index) {
+    public static final Uri getIc3Uri(Context context, EventType type, int index) {
         String density;
         Uri ic3Frg;
-        Intrinsics.checkNotNullParameter($this$getIc3Uri, "$this$getIc3Uri");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(type, "type");
-        density = getDensityFolder($this$getIc3Uri);
+        density = getDensityFolder(context);
         switch (type) {
             case event:
                 ic3Frg = Uri.parse("https://media.example/content/android/cards/" + density + "/ic_other_bottom_" + index + ".webp");

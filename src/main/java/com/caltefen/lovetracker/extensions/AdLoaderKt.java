@@ -11,7 +11,7 @@ public final class AdLoaderKt {
     /**
      * Loads adView with a default AdRequest carrying no extras.
      */
-    public static final void loadBannerAd(View $this$loadAd, AdView adView) {
+    public static final void loadBannerAd(View view, AdView adView) {
         AdRequest adRequest = (new AdRequest.Builder()).build();
         adView.loadAd(adRequest);
     }
@@ -19,9 +19,9 @@ public final class AdLoaderKt {
     /**
      * The ad unit ID has to be set on this InterstitialAd before loadAd is called.
      */
-    public static final void loadInterstitialAd(InterstitialAd $this$loadAd, String interstitialAdUnitId) {
-        $this$loadAd.setAdUnitId(interstitialAdUnitId);
+    public static final void loadInterstitialAd(InterstitialAd interstitialAd, String interstitialAdUnitId) {
+        interstitialAd.setAdUnitId(interstitialAdUnitId);
         AdRequest adRequest = (new AdRequest.Builder()).build();
-        $this$loadAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 }

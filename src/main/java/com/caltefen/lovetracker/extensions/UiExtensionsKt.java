@@ -40,29 +40,29 @@ import kotlin.jvm.internal.Intrinsics;
    mv = {1, 1, 15}
 )
 public final class UiExtensionsKt {
-   public static final void toast(Fragment $this$toast, String message) {
-      Intrinsics.checkNotNullParameter($this$toast, "$this$toast");
+   public static final void toast(Fragment fragment, String message) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Intrinsics.checkNotNullParameter(message, "message");
-      Toast.makeText(appContext($this$toast), message, 0).show();
+      Toast.makeText(appContext(fragment), message, 0).show();
    }
 
-   public static final Context appContext(Fragment $this$appContext) {
-      Intrinsics.checkNotNullParameter($this$appContext, "$this$appContext");
-      Context context = $this$appContext.requireContext();
+   public static final Context appContext(Fragment fragment) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
+      Context context = fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return context;
    }
 
-   public static final Context appContext(DialogFragment $this$appContext) {
-      Intrinsics.checkNotNullParameter($this$appContext, "$this$appContext");
-      Context context = $this$appContext.requireContext();
+   public static final Context appContext(DialogFragment fragment) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
+      Context context = fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return context;
    }
 
-   public static final Context appContext(BottomSheetDialogFragment $this$appContext) {
-      Intrinsics.checkNotNullParameter($this$appContext, "$this$appContext");
-      Context context = $this$appContext.requireContext();
+   public static final Context appContext(BottomSheetDialogFragment fragment) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
+      Context context = fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return context;
    }
@@ -70,36 +70,36 @@ public final class UiExtensionsKt {
    /**
     * The context the dialog styles follow (HideTrackerDialogFragment's name for appContext).
     */
-   public static final Context getAppTheme(Fragment $this$getAppTheme) {
-      return appContext($this$getAppTheme);
+   public static final Context getAppTheme(Fragment fragment) {
+      return appContext(fragment);
    }
 
    /**
     * CardEvent3Fragment's name for appContext.
     */
-   public static final Context contextOf(Fragment $this$contextOf) {
-      return appContext($this$contextOf);
+   public static final Context contextOf(Fragment fragment) {
+      return appContext(fragment);
    }
 
-   public static final Editable toEditable(String $this$toEditable) {
-      Intrinsics.checkNotNullParameter($this$toEditable, "$this$toEditable");
-      Editable editable = Editable.Factory.getInstance().newEditable($this$toEditable);
+   public static final Editable toEditable(String text) {
+      Intrinsics.checkNotNullParameter(text, "text");
+      Editable editable = Editable.Factory.getInstance().newEditable(text);
       Intrinsics.checkNotNullExpressionValue(editable, "Editable.Factory.getInstance().newEditable(this)");
       return editable;
    }
 
-   public static final void setupWhiteLightPurpleStatusBar(FragmentActivity $this$setupWhiteLightPurpleStatusBar) {
-      Intrinsics.checkNotNullParameter($this$setupWhiteLightPurpleStatusBar, "$this$setupWhiteLightPurpleStatusBar");
-      Window window = $this$setupWhiteLightPurpleStatusBar.getWindow();
+   public static final void setupWhiteLightPurpleStatusBar(FragmentActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
-      Context applicationContext = $this$setupWhiteLightPurpleStatusBar.getApplicationContext();
+      Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources = $this$setupWhiteLightPurpleStatusBar.getResources();
+         Resources resources = activity.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.color_text_white));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -107,7 +107,7 @@ public final class UiExtensionsKt {
          decorView.setSystemUiVisibility(8192);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources2 = $this$setupWhiteLightPurpleStatusBar.getResources();
+         Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_bottom));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -116,18 +116,18 @@ public final class UiExtensionsKt {
 
    }
 
-   public static final void setupCropStatusBar(FragmentActivity $this$setupCropStatusBar) {
-      Intrinsics.checkNotNullParameter($this$setupCropStatusBar, "$this$setupCropStatusBar");
-      Window window = $this$setupCropStatusBar.getWindow();
+   public static final void setupCropStatusBar(FragmentActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
-      Context applicationContext = $this$setupCropStatusBar.getApplicationContext();
+      Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources = $this$setupCropStatusBar.getResources();
+         Resources resources = activity.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.bg_light_bottom));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -135,7 +135,7 @@ public final class UiExtensionsKt {
          decorView.setSystemUiVisibility(8192);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources2 = $this$setupCropStatusBar.getResources();
+         Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.color_text_gray));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -151,18 +151,18 @@ public final class UiExtensionsKt {
       setupCropStatusBar(activity);
    }
 
-   public static final void setupMagicStatusBar(FragmentActivity $this$setupMagicStatusBar) {
-      Intrinsics.checkNotNullParameter($this$setupMagicStatusBar, "$this$setupMagicStatusBar");
-      Window window = $this$setupMagicStatusBar.getWindow();
+   public static final void setupMagicStatusBar(FragmentActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
-      Context applicationContext = $this$setupMagicStatusBar.getApplicationContext();
+      Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources = $this$setupMagicStatusBar.getResources();
+         Resources resources = activity.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.bg_magic_light));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -170,7 +170,7 @@ public final class UiExtensionsKt {
          decorView.setSystemUiVisibility(8192);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources2 = $this$setupMagicStatusBar.getResources();
+         Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_magic_dark));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -179,18 +179,18 @@ public final class UiExtensionsKt {
 
    }
 
-   public static final void setupWhiteDarkPurpleStatusBar(FragmentActivity $this$setupWhiteDarkPurpleStatusBar) {
-      Intrinsics.checkNotNullParameter($this$setupWhiteDarkPurpleStatusBar, "$this$setupWhiteDarkPurpleStatusBar");
-      Window window = $this$setupWhiteDarkPurpleStatusBar.getWindow();
+   public static final void setupWhiteDarkPurpleStatusBar(FragmentActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
-      Context applicationContext = $this$setupWhiteDarkPurpleStatusBar.getApplicationContext();
+      Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources = $this$setupWhiteDarkPurpleStatusBar.getResources();
+         Resources resources = activity.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.color_text_white));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -198,7 +198,7 @@ public final class UiExtensionsKt {
          decorView.setSystemUiVisibility(8192);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources2 = $this$setupWhiteDarkPurpleStatusBar.getResources();
+         Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -207,18 +207,18 @@ public final class UiExtensionsKt {
 
    }
 
-   public static final void setupPinkDarkPurpleStatusBar(FragmentActivity $this$setupPinkDarkPurpleStatusBar) {
-      Intrinsics.checkNotNullParameter($this$setupPinkDarkPurpleStatusBar, "$this$setupPinkDarkPurpleStatusBar");
-      Window window = $this$setupPinkDarkPurpleStatusBar.getWindow();
+   public static final void setupPinkDarkPurpleStatusBar(FragmentActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
       window.clearFlags(67108864);
       window.addFlags(Integer.MIN_VALUE);
       SettingsPref settingsPref = SettingsPref.instance;
-      Context applicationContext = $this$setupPinkDarkPurpleStatusBar.getApplicationContext();
+      Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       if (settingsPref.isLightTheme(applicationContext)) {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources = $this$setupPinkDarkPurpleStatusBar.getResources();
+         Resources resources = activity.getResources();
          window.setStatusBarColor(resources.getColor(ColorRes.color_primary_dark_trans));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -226,7 +226,7 @@ public final class UiExtensionsKt {
          decorView.setSystemUiVisibility(8192);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
-         Resources resources2 = $this$setupPinkDarkPurpleStatusBar.getResources();
+         Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -277,23 +277,23 @@ public final class UiExtensionsKt {
       });
    }
 
-   public static final void pageAnimation(View $this$pageAnimation, float position) {
-      Intrinsics.checkNotNullParameter($this$pageAnimation, "$this$pageAnimation");
+   public static final void pageAnimation(View view, float position) {
+      Intrinsics.checkNotNullParameter(view, "view");
       ViewPropertyAnimator animate;
       String expressionText;
       if (!(position <= (float)-1) && !(position >= (float)1)) {
          if (position == (float)0) {
-            $this$pageAnimation.setTranslationX((float)$this$pageAnimation.getWidth() * position);
-            animate = $this$pageAnimation.animate().alpha(1.0F);
+            view.setTranslationX((float)view.getWidth() * position);
+            animate = view.animate().alpha(1.0F);
             expressionText = "animate()\n            .alpha(1f)";
          } else {
-            $this$pageAnimation.setTranslationX((float)$this$pageAnimation.getWidth() * -position);
-            animate = $this$pageAnimation.animate().alpha(1.0F - Math.abs(position));
+            view.setTranslationX((float)view.getWidth() * -position);
+            animate = view.animate().alpha(1.0F - Math.abs(position));
             expressionText = "animate()\n            .a\u2026.0f - Math.abs(position))";
          }
       } else {
-         $this$pageAnimation.setTranslationX((float)$this$pageAnimation.getWidth() * position);
-         animate = $this$pageAnimation.animate().alpha(0.0F);
+         view.setTranslationX((float)view.getWidth() * position);
+         animate = view.animate().alpha(0.0F);
          expressionText = "animate()\n            .alpha(0f)";
       }
 
@@ -301,94 +301,94 @@ public final class UiExtensionsKt {
       animate.setDuration(300L);
    }
 
-   public static final void setVisible(final View $this$isVisible, boolean value) {
-      Intrinsics.checkNotNullParameter($this$isVisible, "$this$isVisible");
+   public static final void setVisible(final View view, boolean value) {
+      Intrinsics.checkNotNullParameter(view, "view");
       if (value) {
-         $this$isVisible.animate().alpha(1.0F).setDuration(300L).setListener(null);
-         $this$isVisible.setVisibility(0);
+         view.animate().alpha(1.0F).setDuration(300L).setListener(null);
+         view.setVisibility(0);
       } else {
-         $this$isVisible.animate().alpha(0.0F).setDuration(300L).setListener(new AnimatorListenerAdapter() {
+         view.animate().alpha(0.0F).setDuration(300L).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                Intrinsics.checkNotNullParameter(animation, "animation");
-               $this$isVisible.setVisibility(8);
+               view.setVisibility(8);
             }
          });
       }
 
    }
 
-   public static final void visible(View $this$visible) {
-      Intrinsics.checkNotNullParameter($this$visible, "$this$visible");
-      $this$visible.setVisibility(0);
+   public static final void visible(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      view.setVisibility(0);
    }
 
-   public static final void uiDone(Button $this$uiDone, Context context) {
-      Intrinsics.checkNotNullParameter($this$uiDone, "$this$uiDone");
+   public static final void uiDone(Button button, Context context) {
+      Intrinsics.checkNotNullParameter(button, "button");
       Intrinsics.checkNotNullParameter(context, "context");
-      $this$uiDone.setText(context.getString(StringResources.done2));
-      $this$uiDone.setCompoundDrawables(null, null, null, null);
+      button.setText(context.getString(StringResources.done2));
+      button.setCompoundDrawables(null, null, null, null);
    }
 
-   public static final void uiSave(Button $this$uiSave, Context context) {
-      Intrinsics.checkNotNullParameter($this$uiSave, "$this$uiSave");
+   public static final void uiSave(Button button, Context context) {
+      Intrinsics.checkNotNullParameter(button, "button");
       Intrinsics.checkNotNullParameter(context, "context");
-      $this$uiSave.setText(context.getString(StringResources.save));
-      $this$uiSave.setCompoundDrawables(null, null, null, null);
+      button.setText(context.getString(StringResources.save));
+      button.setCompoundDrawables(null, null, null, null);
    }
 
-   public static final void load(ImageView $this$load, int resId) {
-      Intrinsics.checkNotNullParameter($this$load, "$this$load");
-      RequestBuilder<Drawable> requestBuilder = Glide.with($this$load).load(Integer.valueOf(resId));
-      requestBuilder.into($this$load);
+   public static final void load(ImageView imageView, int resId) {
+      Intrinsics.checkNotNullParameter(imageView, "imageView");
+      RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(Integer.valueOf(resId));
+      requestBuilder.into(imageView);
    }
 
-   public static final void loadGif(ImageView $this$loadGif, int resId) {
-      Intrinsics.checkNotNullParameter($this$loadGif, "$this$loadGif");
+   public static final void loadGif(ImageView imageView, int resId) {
+      Intrinsics.checkNotNullParameter(imageView, "imageView");
       DrawableCrossFadeFactory.Builder options = new DrawableCrossFadeFactory.Builder();
       options.setCrossFadeEnabled(true);
       DrawableCrossFadeFactory factory = options.build();
-      RequestBuilder requestBuilder = (RequestBuilder)Glide.with($this$loadGif).load(Integer.valueOf(resId)).transition(DrawableTransitionOptions.withCrossFade(factory)).skipMemoryCache(true);
-      requestBuilder.into($this$loadGif);
+      RequestBuilder requestBuilder = (RequestBuilder)Glide.with(imageView).load(Integer.valueOf(resId)).transition(DrawableTransitionOptions.withCrossFade(factory)).skipMemoryCache(true);
+      requestBuilder.into(imageView);
    }
 
-   public static final void bellAnimation(ImageView $this$bellAnimation) {
-      Intrinsics.checkNotNullParameter($this$bellAnimation, "$this$bellAnimation");
-      ObjectAnimator rotate = ObjectAnimator.ofFloat($this$bellAnimation, "rotation", new float[]{-10.0F, 10.0F});
+   public static final void bellAnimation(ImageView imageView) {
+      Intrinsics.checkNotNullParameter(imageView, "imageView");
+      ObjectAnimator rotate = ObjectAnimator.ofFloat(imageView, "rotation", new float[]{-10.0F, 10.0F});
       Intrinsics.checkNotNullExpressionValue(rotate, "rotate");
       rotate.setRepeatCount(-1);
       rotate.setRepeatMode(2);
       rotate.setDuration(100L);
       rotate.setAutoCancel(true);
       rotate.start();
-      cancelWhenDetached($this$bellAnimation, rotate);
+      cancelWhenDetached(imageView, rotate);
    }
 
-   public static final void whiteGradientText(TextView $this$whiteGradientText, Context context) {
-      Intrinsics.checkNotNullParameter($this$whiteGradientText, "$this$whiteGradientText");
+   public static final void whiteGradientText(TextView textView, Context context) {
+      Intrinsics.checkNotNullParameter(textView, "textView");
       Intrinsics.checkNotNullParameter(context, "context");
-      TextPaint paint = $this$whiteGradientText.getPaint();
+      TextPaint paint = textView.getPaint();
       Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
-      float width = paint.measureText($this$whiteGradientText.getText().toString());
-      float height = $this$whiteGradientText.getTextSize();
+      float width = paint.measureText(textView.getText().toString());
+      float height = textView.getTextSize();
       Shader textShader = new LinearGradient(0.0F, 0.0F, width, height, new int[]{ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white), ContextCompat.getColor(context, ColorRes.color_text_white)}, null, Shader.TileMode.REPEAT);
-      paint = $this$whiteGradientText.getPaint();
+      paint = textView.getPaint();
       Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
       paint.setShader(textShader);
-      $this$whiteGradientText.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
+      textView.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
    }
 
-   public static final void goldGradientText(TextView $this$goldGradientText, Context context) {
-      Intrinsics.checkNotNullParameter($this$goldGradientText, "$this$goldGradientText");
+   public static final void goldGradientText(TextView textView, Context context) {
+      Intrinsics.checkNotNullParameter(textView, "textView");
       Intrinsics.checkNotNullParameter(context, "context");
-      TextPaint paint = $this$goldGradientText.getPaint();
+      TextPaint paint = textView.getPaint();
       Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
-      float width = paint.measureText($this$goldGradientText.getText().toString());
-      float height = $this$goldGradientText.getTextSize();
+      float width = paint.measureText(textView.getText().toString());
+      float height = textView.getTextSize();
       Shader textShader = new LinearGradient(0.0F, 0.0F, width, height, new int[]{ContextCompat.getColor(context, ColorRes.gold_top), ContextCompat.getColor(context, ColorRes.gold_top), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom), ContextCompat.getColor(context, ColorRes.gold_bottom)}, null, Shader.TileMode.MIRROR);
-      paint = $this$goldGradientText.getPaint();
+      paint = textView.getPaint();
       Intrinsics.checkNotNullExpressionValue(paint, "this.paint");
       paint.setShader(textShader);
-      $this$goldGradientText.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
+      textView.setShadowLayer(3.0F, 3.0F, 3.0F, -16777216);
    }
 }

@@ -15,12 +15,12 @@ public final class ViewSnapshotKt {
      * Writes event_card.png to the external cache, replacing earlier snapshots; the file is
      * returned even if writing failed.
      */
-    public static final File saveSnapshot(View $this$takeSnapshot) {
+    public static final File saveSnapshot(View view) {
         // A view not yet laid out has zero width or height, and createBitmap then throws
         // IllegalArgumentException.
-        Bitmap bitmap = Bitmap.createBitmap($this$takeSnapshot.getWidth(), $this$takeSnapshot.getHeight(), Bitmap.Config.ARGB_8888);
-        $this$takeSnapshot.draw(new Canvas(bitmap));
-        Context context = $this$takeSnapshot.getContext();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        Context context = view.getContext();
         // Null when shared storage is unavailable; the name then resolves relative to the working
         // directory.
         File cacheFolder = context.getExternalCacheDir();
@@ -38,9 +38,9 @@ public final class ViewSnapshotKt {
         return cacheFile;
     }
 
-    public static final Bitmap captureBitmap(View $this$takeSnapshot2) {
-        Bitmap bitmap = Bitmap.createBitmap($this$takeSnapshot2.getWidth(), $this$takeSnapshot2.getHeight(), Bitmap.Config.ARGB_8888);
-        $this$takeSnapshot2.draw(new Canvas(bitmap));
+    public static final Bitmap captureBitmap(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         return bitmap;
     }
 }

@@ -19,17 +19,17 @@ import java.util.List;
  */
 public final class AccountMapperKt {
     @NotNull
-    public static final Account toDomain(@NotNull final AccountEntity $this$mapToDomain) {
-        Intrinsics.checkNotNullParameter($this$mapToDomain, "$this$mapToDomain");
-        String id = $this$mapToDomain.getId();
-        Profile yourProfile = ProfileMapperKt.toDomain($this$mapToDomain.getYourProfile());
-        Profile partnerProfile = ProfileMapperKt.toDomain($this$mapToDomain.getPartnerProfile());
-        SettingsEntity settingsEntity = $this$mapToDomain.getSettings();
+    public static final Account toDomain(@NotNull final AccountEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        String id = entity.getId();
+        Profile yourProfile = ProfileMapperKt.toDomain(entity.getYourProfile());
+        Profile partnerProfile = ProfileMapperKt.toDomain(entity.getPartnerProfile());
+        SettingsEntity settingsEntity = entity.getSettings();
         ArrayList<CustomEvent> events = null;
         Settings settings = settingsEntity != null ? SettingsMapperKt.toDomain(settingsEntity) : null;
-        BaseDatesEntity baseDatesEntity = $this$mapToDomain.getBaseDates();
+        BaseDatesEntity baseDatesEntity = entity.getBaseDates();
         BaseDates baseDates = baseDatesEntity != null ? BaseDatesMapperKt.toDomain(baseDatesEntity) : null;
-        List<CustomEventEntity> eventEntities = $this$mapToDomain.getEvents();
+        List<CustomEventEntity> eventEntities = entity.getEvents();
         if (eventEntities != null) {
             // Presized to the list's size, since the default of 10 applies only to iterables that
             // are not collections. Element order is kept, and an empty list gives an empty list
@@ -41,7 +41,7 @@ public final class AccountMapperKt {
                 events.add(CustomEventMapperKt.toDomain(eventEntity));
             }
         }
-        boolean premium = $this$mapToDomain.isPremium();
+        boolean premium = entity.isPremium();
         return new Account(id, yourProfile, partnerProfile, settings, baseDates, events, premium);
     }
 }

@@ -10,12 +10,12 @@ import java.util.Calendar;
 
 public final class BaseDatesMapperKt {
     @NotNull
-    public static final BaseDates toDomain(@NotNull final BaseDatesEntity $this$mapToDomain) {
-        Intrinsics.checkNotNullParameter($this$mapToDomain, "$this$mapToDomain");
-        Calendar periodDate = $this$mapToDomain.getPeriodDate();
-        Calendar startDate = $this$mapToDomain.getStartDate();
-        Calendar endDate = $this$mapToDomain.getEndDate();
-        Calendar dueDate = $this$mapToDomain.getDueDate();
+    public static final BaseDates toDomain(@NotNull final BaseDatesEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        Calendar periodDate = entity.getPeriodDate();
+        Calendar startDate = entity.getStartDate();
+        Calendar endDate = entity.getEndDate();
+        Calendar dueDate = entity.getDueDate();
         return new BaseDates(periodDate, startDate, endDate, dueDate);
     }
 }

@@ -9,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CustomEventMapperKt {
     @NotNull
-    public static final CustomEvent toDomain(@NotNull final CustomEventEntity $this$mapToDomain) {
-        Intrinsics.checkNotNullParameter($this$mapToDomain, "$this$mapToDomain");
+    public static final CustomEvent toDomain(@NotNull final CustomEventEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
         return new CustomEvent(
-                $this$mapToDomain.getId(),
-                $this$mapToDomain.getTitle(),
-                $this$mapToDomain.getDate(),
-                EventType.valueOf($this$mapToDomain.getCategory()),
-                $this$mapToDomain.isRepeated()
+                entity.getId(),
+                entity.getTitle(),
+                entity.getDate(),
+                EventType.valueOf(entity.getCategory()),
+                entity.isRepeated()
         );
     }
 }

@@ -8,8 +8,8 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ProfileMapperKt {
     @NotNull
-    public static final Profile toDomain(@NotNull final ProfileEntity $this$mapToDomain) {
-        Intrinsics.checkNotNullParameter($this$mapToDomain, "$this$mapToDomain");
-        return new Profile($this$mapToDomain.getId(), $this$mapToDomain.getName(), $this$mapToDomain.getAvatar());
+    public static final Profile toDomain(@NotNull final ProfileEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        return new Profile(entity.getId(), entity.getName(), entity.getAvatar());
     }
 }

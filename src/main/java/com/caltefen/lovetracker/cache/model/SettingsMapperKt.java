@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SettingsMapperKt {
     @NotNull
-    public static final Settings toDomain(@NotNull final SettingsEntity $this$mapToDomain) {
-        Intrinsics.checkNotNullParameter($this$mapToDomain, "$this$mapToDomain");
-        return new Settings(Theme.valueOf($this$mapToDomain.getTheme()));
+    public static final Settings toDomain(@NotNull final SettingsEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        return new Settings(Theme.valueOf(entity.getTheme()));
     }
 }

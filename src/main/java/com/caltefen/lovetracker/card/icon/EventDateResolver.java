@@ -6,8 +6,8 @@ public final class EventDateResolver {
     /**
      * Keys not listed below map to more_3_months, and a null key throws NullPointerException.
      */
-    public static final int convertEventDateToResId(String $this$convertEventDateToResId) {
-        switch ($this$convertEventDateToResId) {
+    public static final int convertEventDateToResId(String text) {
+        switch (text) {
             case "inNearFeature":
                 return StringIds.in_the_near_future;
             case "moreMonth": {

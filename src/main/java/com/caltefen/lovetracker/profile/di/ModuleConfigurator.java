@@ -28,14 +28,14 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     }
 
     // Registers the profile view model as a factory definition.
-    public final void defineModule(Module $this$null) {
+    public final void defineModule(Module module) {
         ProfileViewModelFactory factory = ProfileViewModelFactory.INSTANCE;
         DefinitionFactory definitions = DefinitionFactory.INSTANCE;
         Kind kind$iv = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class));
         beanDefinition.setDefinition(factory);
         beanDefinition.setKind(kind$iv);
-        $this$null.declareDefinition(beanDefinition, new Options(false, false));
+        module.declareDefinition(beanDefinition, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(beanDefinition);
     }
 

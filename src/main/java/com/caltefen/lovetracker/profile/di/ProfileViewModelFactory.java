@@ -15,8 +15,8 @@ final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements 
      * null for the two remaining arguments.
      */
     @Override
-    public final ProfileViewModel invoke(org.koin.core.scope.Scope $this$viewModel, org.koin.core.parameter.DefinitionParameters it) {
-        AccountRepositoryFacade accountRepositoryFacade = (AccountRepositoryFacade) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
+    public final ProfileViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
+        AccountRepositoryFacade accountRepositoryFacade = (AccountRepositoryFacade) scope.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
         return new ProfileViewModel(accountRepositoryFacade);
     }
 
