@@ -198,7 +198,7 @@ public final class CropDialogFragment extends DialogFragment implements CropImag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, getDialogTheme(UiExtensionsKt.appContext(this)));
+        setStyle(DialogFragment.STYLE_NORMAL, getDialogTheme(UiExtensionsKt.appContext(this)));
     }
     private HashMap viewCache;
 

@@ -13,7 +13,7 @@ public final class HideOnAnimationEnd extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
         // 8 is View.GONE, so once the fade ends the view no longer takes layout space.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 
     public HideOnAnimationEnd(View view) {

@@ -287,7 +287,7 @@ public final class ImageTileAdapter extends RecyclerView.Adapter<VHImageTileBase
                 selectView.animate().alpha(1.0F).setDuration(300L).setListener(null);
                 // 0 is VISIBLE. It is set before fading in because an earlier deselect may have
                 // left the marker GONE.
-                selectView.setVisibility(0);
+                selectView.setVisibility(View.VISIBLE);
                 this.selection.add(position);
             }
 

@@ -43,7 +43,7 @@ public final class UiExtensionsKt {
    public static final void toast(Fragment fragment, String message) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
       Intrinsics.checkNotNullParameter(message, "message");
-      Toast.makeText(appContext(fragment), message, 0).show();
+      Toast.makeText(appContext(fragment), message, Toast.LENGTH_SHORT).show();
    }
 
    public static final Context appContext(Fragment fragment) {
@@ -257,8 +257,8 @@ public final class UiExtensionsKt {
       ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
       Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
       animator1.setDuration(200L);
-      animator1.setRepeatMode(2);
-      animator1.setRepeatCount(-1);
+      animator1.setRepeatMode(ObjectAnimator.REVERSE);
+      animator1.setRepeatCount(ObjectAnimator.INFINITE);
       animator1.start();
       cancelWhenDetached(view, animator1);
    }
@@ -305,13 +305,13 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(view, "view");
       if (value) {
          view.animate().alpha(1.0F).setDuration(300L).setListener(null);
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
       } else {
          view.animate().alpha(0.0F).setDuration(300L).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                Intrinsics.checkNotNullParameter(animation, "animation");
-               view.setVisibility(8);
+               view.setVisibility(View.GONE);
             }
          });
       }
@@ -320,7 +320,7 @@ public final class UiExtensionsKt {
 
    public static final void visible(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
    }
 
    public static final void uiDone(Button button, Context context) {
@@ -356,8 +356,8 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(imageView, "imageView");
       ObjectAnimator rotate = ObjectAnimator.ofFloat(imageView, "rotation", new float[]{-10.0F, 10.0F});
       Intrinsics.checkNotNullExpressionValue(rotate, "rotate");
-      rotate.setRepeatCount(-1);
-      rotate.setRepeatMode(2);
+      rotate.setRepeatCount(ObjectAnimator.INFINITE);
+      rotate.setRepeatMode(ObjectAnimator.REVERSE);
       rotate.setDuration(100L);
       rotate.setAutoCancel(true);
       rotate.start();

@@ -80,10 +80,10 @@ fun computeReverseInterval(date: Calendar): EventDate {
  */
 fun Calendar.is3Days(): Boolean {
     val formatted = Calendar.getInstance()
-    formatted.set(Calendar.AM_PM, 1)
+    formatted.set(Calendar.AM_PM, Calendar.PM)
     formatted.add(Calendar.DAY_OF_MONTH, 3)
 
-    this.set(Calendar.AM_PM, 1)
+    this.set(Calendar.AM_PM, Calendar.PM)
     return formatted.get(Calendar.YEAR) == this.get(Calendar.YEAR)
             && formatted.get(Calendar.MONTH) == this.get(Calendar.MONTH)
             && formatted.get(Calendar.DAY_OF_MONTH) == this.get(
@@ -96,10 +96,10 @@ fun Calendar.is3Days(): Boolean {
  */
 fun Calendar.isInWeek(): Boolean {
     val formatted = Calendar.getInstance()
-    formatted.set(Calendar.AM_PM, 1)
+    formatted.set(Calendar.AM_PM, Calendar.PM)
     formatted.add(Calendar.DAY_OF_MONTH, 7)
 
-    this.set(Calendar.AM_PM, 1)
+    this.set(Calendar.AM_PM, Calendar.PM)
     return formatted.get(Calendar.YEAR) == this.get(Calendar.YEAR)
             && formatted.get(Calendar.MONTH) == this.get(Calendar.MONTH)
             && formatted.get(Calendar.DAY_OF_MONTH) == this.get(
@@ -109,9 +109,9 @@ fun Calendar.isInWeek(): Boolean {
 
 fun Calendar.isToday(): Boolean {
     val formatted = Calendar.getInstance()
-    formatted.set(Calendar.AM_PM, 1)
+    formatted.set(Calendar.AM_PM, Calendar.PM)
 
-    this.set(Calendar.AM_PM, 1)
+    this.set(Calendar.AM_PM, Calendar.PM)
     return formatted.get(Calendar.YEAR) == this.get(Calendar.YEAR)
             && formatted.get(Calendar.MONTH) == this.get(Calendar.MONTH)
             && formatted.get(Calendar.DAY_OF_MONTH) == this.get(
@@ -121,10 +121,10 @@ fun Calendar.isToday(): Boolean {
 
 fun Calendar.isTomorrow(): Boolean {
     val formatted = Calendar.getInstance()
-    formatted.set(Calendar.AM_PM, 1)
+    formatted.set(Calendar.AM_PM, Calendar.PM)
     formatted.add(Calendar.DAY_OF_MONTH, 1)
 
-    this.set(Calendar.AM_PM, 1)
+    this.set(Calendar.AM_PM, Calendar.PM)
     return formatted.get(Calendar.YEAR) == this.get(Calendar.YEAR)
             && formatted.get(Calendar.MONTH) == this.get(Calendar.MONTH)
             && formatted.get(Calendar.DAY_OF_MONTH) == this.get(
@@ -231,7 +231,7 @@ fun Calendar.formatDateString(): String {
  */
 fun getTomorrow(): Calendar {
     val tomorrow = Calendar.getInstance()
-    tomorrow.set(Calendar.AM_PM, 1)
+    tomorrow.set(Calendar.AM_PM, Calendar.PM)
     tomorrow.add(Calendar.DAY_OF_MONTH, 1)
     return tomorrow
 }
@@ -274,7 +274,7 @@ fun Calendar.moveToNextYear(today: Calendar): Calendar {
 fun Calendar.toStartDay(): Calendar {
     val calendar = this.clone() as Calendar
     calendar.set(Calendar.HOUR, 0)
-    calendar.set(Calendar.AM_PM, 1)
+    calendar.set(Calendar.AM_PM, Calendar.PM)
     calendar.set(Calendar.MINUTE, 0)
     calendar.set(Calendar.SECOND, 0)
     calendar.set(Calendar.MILLISECOND, 0)

@@ -14,6 +14,6 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animation) {
         // 8 is View.GONE, so a faded-out view also stops taking layout space and touches.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 }

@@ -16,6 +16,6 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 
    @Override
    public void onAnimationEnd(Animator animation) {
-      this.view.setVisibility(8);
+      this.view.setVisibility(View.GONE);
    }
 }

@@ -33,7 +33,7 @@ final class Reload3ClickListener implements View.OnClickListener {
         // Clearing the listener stops a hide listener from an earlier animation from making the
         // preloader gone after this fade-in.
         loading.animate().alpha(1.0f).setDuration(300L).setListener(null);
-        loading.setVisibility(0);
+        loading.setVisibility(View.VISIBLE);
         PreloaderOffline loaderOffline = (PreloaderOffline) fragment.getCachedView(AppViewIds.loaderOffline);
         // The offline preloader fades out over 300 ms and is then set to GONE.
         loaderOffline.animate().alpha(0.0f).setDuration(300L).setListener(new HideAnimatorListener(loaderOffline));

@@ -24,7 +24,7 @@ final class ReloadClickListener implements View.OnClickListener {
       // A ViewPropertyAnimator keeps its listener between animations, so the listener is cleared
       // to stop a leftover hide listener from hiding the spinner.
       loading.animate().alpha(1.0F).setDuration(300L).setListener(null);
-      loading.setVisibility(0);
+      loading.setVisibility(View.VISIBLE);
       PreloaderOffline loaderOffline = (PreloaderOffline)this.fragment.getCachedView(AppViewIds.loaderOffline);
       // The offline loader fades over the same 300 ms as the spinner fades in, and is set to GONE
       // when its fade ends.

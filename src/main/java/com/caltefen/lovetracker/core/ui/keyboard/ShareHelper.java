@@ -59,7 +59,7 @@ public final class ShareHelper {
         } else {
             String string = activity.getString(StringResources.fb_not_installed);
             // 0 is Toast.LENGTH_SHORT.
-            Toast makeText = Toast.makeText(activity, string, 0);
+            Toast makeText = Toast.makeText(activity, string, Toast.LENGTH_SHORT);
             makeText.show();
         }
     }
@@ -79,7 +79,7 @@ public final class ShareHelper {
             return;
         }
         String string = activity.getString(StringResources.inst_not_installed);
-        Toast makeText = Toast.makeText(activity, string, 0);
+        Toast makeText = Toast.makeText(activity, string, Toast.LENGTH_SHORT);
         makeText.show();
     }
 }

@@ -192,7 +192,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
             String message = resource.getMessage();
             if (message != null) {
                FragmentActivity activity = this.requireActivity();
-               Toast toast = Toast.makeText(activity, message, 1);
+               Toast toast = Toast.makeText(activity, message, Toast.LENGTH_LONG);
                toast.show();
             }
 
@@ -276,10 +276,10 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
       ((MaxLengthEditText) this.findCachedView(R.id.name)).setOnKeyListener(new View.OnKeyListener() {
          @Override
          public final boolean onKey(View v, int keyCode, KeyEvent event) {
-            // Only the enter key with action 1 moves focus to the partner name. Every other key
+            // Only the enter key on release moves focus to the partner name. Every other key
             // returns false and is handled as usual.
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-               if (event.getAction() == 1) {
+               if (event.getAction() == KeyEvent.ACTION_UP) {
                   ((MaxLengthEditText) InloveFragment.this.findCachedView(R.id.partnerName)).requestFocus();
                   return true;
                }
@@ -330,7 +330,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
             // Passing a null listener drops any listener left from an earlier animation on this
             // view.
             toolbar.animate().alpha(1.0F).setDuration(300L).setListener(null);
-            toolbar.setVisibility(0);
+            toolbar.setVisibility(View.VISIBLE);
             ((ToolbarLightSkipView) this.findCachedView(R.id.toolbar)).setOnBackClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View v) {
@@ -345,7 +345,7 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
             describe.animate().alpha(0.0F).setDuration(300L).setListener(new AnimatorListenerAdapter() {
                @Override
                public void onAnimationEnd(Animator animation) {
-                  describe.setVisibility(8);
+                  describe.setVisibility(View.GONE);
                }
             });
             Button btnNext = (Button) this.findCachedView(R.id.btnNext);

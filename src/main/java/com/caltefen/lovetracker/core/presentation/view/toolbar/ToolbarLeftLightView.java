@@ -48,7 +48,7 @@ public final class ToolbarLeftLightView extends ConstraintLayout implements Layo
                 ((AppCompatImageView)this.findCachedViewById(ToolbarViewIds.rightIcon)).setImageDrawable(drawable);
                 final AppCompatImageView imageView = (AppCompatImageView)this.findCachedViewById(ToolbarViewIds.rightIcon);
                 imageView.animate().alpha(1.0f).setDuration(300L).setListener(null);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             typedArray.recycle();
         }

@@ -72,6 +72,6 @@ public final class ToolbarLightSkipView extends ConstraintLayout implements Layo
     public final void showSkipButton() {
         final Button button = (Button)this.findCachedViewById(ToolbarViewIds.btnSkip);
         button.animate().alpha(1.0f).setDuration(300L).setListener(null);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 }

@@ -72,7 +72,7 @@ public final class ToolbarLightView extends ConstraintLayout implements LayoutCo
                 // Fade the right icon in once it has a drawable.
                 final View rightIconView = this.findCachedView(ToolbarViewIds.rightIcon);
                 rightIconView.animate().alpha(1.0f).setDuration(300L).setListener(null);
-                rightIconView.setVisibility(0);
+                rightIconView.setVisibility(View.VISIBLE);
             }
             obtainStyledAttributes.recycle();
         }

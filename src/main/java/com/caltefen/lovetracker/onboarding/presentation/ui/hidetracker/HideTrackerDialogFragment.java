@@ -134,7 +134,7 @@ public final class HideTrackerDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // setStyle only takes effect before the dialog is built, so it runs in onCreate. Style 0
         // is STYLE_NORMAL, and the theme follows the app theme.
-        setStyle(0, ThemeUtilsKt.getDialogStyle(this, UiExtensionsKt.appContext(this)));
+        setStyle(DialogFragment.STYLE_NORMAL, ThemeUtilsKt.getDialogStyle(this, UiExtensionsKt.appContext(this)));
     }
 
     /**
