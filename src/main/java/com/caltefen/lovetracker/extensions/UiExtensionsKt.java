@@ -237,30 +237,30 @@ public final class UiExtensionsKt {
 
    public static final void fadeIn(final View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{0.0F, 1.0F});
+      ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{0.0F, 1.0F});
       visible(view);
-      Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
-      animator1.setDuration(1000L);
-      animator1.start();
+      Intrinsics.checkNotNullExpressionValue(animator, "animator");
+      animator.setDuration(1000L);
+      animator.start();
    }
 
    public static final void fadeOut(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
-      Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
-      animator1.setDuration(1000L);
-      animator1.start();
+      ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
+      Intrinsics.checkNotNullExpressionValue(animator, "animator");
+      animator.setDuration(1000L);
+      animator.start();
    }
 
    public static final void fadeInOutInfinity(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
-      Intrinsics.checkNotNullExpressionValue(animator1, "animator1");
-      animator1.setDuration(200L);
-      animator1.setRepeatMode(ObjectAnimator.REVERSE);
-      animator1.setRepeatCount(ObjectAnimator.INFINITE);
-      animator1.start();
-      cancelWhenDetached(view, animator1);
+      ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
+      Intrinsics.checkNotNullExpressionValue(animator, "animator");
+      animator.setDuration(200L);
+      animator.setRepeatMode(ObjectAnimator.REVERSE);
+      animator.setRepeatCount(ObjectAnimator.INFINITE);
+      animator.start();
+      cancelWhenDetached(view, animator);
    }
 
    private static void cancelWhenDetached(View view, final ObjectAnimator animator) {
