@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -36,9 +35,8 @@ class MenuActivity : AppCompatActivity() {
 
     private var isCreated: Boolean = false
     private var navController: NavController? = null
-    private var currentNavController: LiveData<NavController>? = null
 
-    private val vm5: MenuViewModel by viewModel()
+    private val vm: MenuViewModel by viewModel()
     private val navigationHelper: MenuRouter by inject()
 
     val listener =
@@ -184,7 +182,7 @@ class MenuActivity : AppCompatActivity() {
         findViewById<AppCompatImageView>(R.id.btnEvents).setOnClickListener {
             // Only a Success result navigates: under 10 events, or once paid, goes through the
             // fragment manager, otherwise through the nav controller.
-            val eventCount = vm5.getEventCount()
+            val eventCount = vm.getEventCount()
             eventCount.observe(this@MenuActivity) { evtCount ->
                 if (evtCount.state == ResourceState.Success) {
                     eventCount.removeObservers(this@MenuActivity)
