@@ -78,11 +78,11 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
 
 			override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
 				val adapterPosition = viewHolder.adapterPosition
-				val position = (events.adapter as EventsRecyclerViewAdapter).getEvent(
+				val eventId = (events.adapter as EventsRecyclerViewAdapter).getEvent(
 					adapterPosition
 				).eventId
 				// The list is reloaded only on a successful delete; a failed one rebinds the row.
-				vm.delete(position).observe(viewLifecycleOwner, { result ->
+				vm.delete(eventId).observe(viewLifecycleOwner, { result ->
 					if (result == null) return@observe
 					if (result.state == ResourceState.Success) {
 						reloadEvents()
