@@ -5,11 +5,11 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Calendar;
 
 /**
- * Shows an event dialog or a confirmation dialog for the given event, under the given tag.
+ * Shows an event dialog or a confirmation dialog for the given event, under the given title.
  */
 public interface EventDialogCallback {
 
-    void showEventDialog(FragmentManager fragmentManager, String tag, String id, String title, Calendar date, String type, boolean enabled);
+    void showEventDialog(FragmentManager fragmentManager, String title, String id, String name, Calendar date, String category, boolean isRemind);
 
-    void showConfirmDialog(FragmentManager fragmentManager, String tag, String id, String title);
+    void showConfirmDialog(FragmentManager fragmentManager, String title, String category, String name);
 }

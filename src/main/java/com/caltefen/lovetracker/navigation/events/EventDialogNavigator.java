@@ -24,15 +24,15 @@ public final class EventDialogNavigator implements EventsRouter {
     }
 
     @Override
-    public void showEventDialog(FragmentManager fragmentManager, String title, String id, String name, Calendar calendar, String category, boolean isEditing) {
+    public void showEventDialog(FragmentManager fragmentManager, String title, String id, String name, Calendar calendar, String category, boolean isRemind) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(calendar, "date");
         Intrinsics.checkNotNullParameter(category, "category");
-        // 128 sets only bit 7, so id and isEditing go through as given and only the last slot
+        // 128 sets only bit 7, so id and isRemind go through as given and only the last slot
         // keeps its default.
-        NewEventDialogFragment.Companion.newInstance().show(fragmentManager, title, name, calendar, category, id, isEditing, null);
+        NewEventDialogFragment.Companion.newInstance().show(fragmentManager, title, name, calendar, category, id, isRemind, null);
     }
 }
