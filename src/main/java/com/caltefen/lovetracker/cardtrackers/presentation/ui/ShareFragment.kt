@@ -218,7 +218,6 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
         private const val FACEBOOK = "fb"
         private const val OTHER = "other"
 
-        private const val SHARE_REQUEST_CODE = 3
         private const val SNAPSHOT_SHARE_REQUEST_CODE = 4097
 
         /**
