@@ -31,10 +31,10 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     public final void defineModule(Module module) {
         ProfileViewModelFactory factory = ProfileViewModelFactory.INSTANCE;
         DefinitionFactory definitions = DefinitionFactory.INSTANCE;
-        Kind kind$iv = Kind.Factory;
+        Kind kind = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class));
         beanDefinition.setDefinition(factory);
-        beanDefinition.setKind(kind$iv);
+        beanDefinition.setKind(kind);
         module.declareDefinition(beanDefinition, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(beanDefinition);
     }

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Reflection;
 
 // Resolves the router from Koin for the given component.
 public final class RouterProvider extends Lambda implements Function0 {
-    final ComponentCallbacks $this_inject;
-    final org.koin.core.qualifier.Qualifier $qualifier;
-    final Function0 $parameters;
+    final ComponentCallbacks callbacks;
+    final org.koin.core.qualifier.Qualifier qualifier;
+    final Function0 parameters;
 
     /**
      * Qualifier and parameters may be null. InstallWidgetInstructionFragment passes null for both.
      */
     public RouterProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$this_inject = callbacks;
-        this.$qualifier = qualifier;
-        this.$parameters = parameters;
+        this.callbacks = callbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     /**
@@ -30,9 +30,6 @@ public final class RouterProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ComponentCallbacks $this$get$iv = this.$this_inject;
-        org.koin.core.qualifier.Qualifier qualifier$iv = this.$qualifier;
-        Function0 parameters$iv = this.$parameters;
-        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin($this$get$iv).getRootScope().get(Reflection.getOrCreateKotlinClass(FragmentNavigator.class), qualifier$iv, parameters$iv);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(FragmentNavigator.class), qualifier, parameters);
     }
 }
