@@ -10,25 +10,23 @@ import org.koin.core.qualifier.Qualifier;
 
 /* Resolves the database lazily from Koin's root scope. */
 public final class EventCacheDbInitializer extends Lambda<CacheDatabase> implements Function0<CacheDatabase> {
-    final KoinComponent $this_inject;
-    final Qualifier $this_injectLazy$inlined;
-    final Function0 $this_injectLazy$inlined$1;
+    final KoinComponent koinComponent;
+    final Qualifier qualifier;
+    final Function0 parameters;
 
-    public EventCacheDbInitializer(KoinComponent koinComponent, Qualifier qualifier, Function0 function0) {
+    public EventCacheDbInitializer(KoinComponent koinComponent, Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$this_inject = koinComponent;
-        this.$this_injectLazy$inlined = qualifier;
-        this.$this_injectLazy$inlined$1 = function0;
+        this.koinComponent = koinComponent;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override
     public final CacheDatabase invoke() {
-        Koin koin = this.$this_inject.getKoin();
-        Qualifier qualifier = this.$this_injectLazy$inlined;
-        Function0 function0 = this.$this_injectLazy$inlined$1;
+        Koin koin = this.koinComponent.getKoin();
         // Runs on the first read of db. The root scope returns the single CacheDatabase, so every
         // cache shares one Room instance. A null qualifier and null parameters select the unnamed
         // definition.
-        return (CacheDatabase) koin.getRootScope().get(Reflection.getOrCreateKotlinClass(CacheDatabase.class), qualifier, function0);
+        return (CacheDatabase) koin.getRootScope().get(Reflection.getOrCreateKotlinClass(CacheDatabase.class), qualifier, parameters);
     }
 }

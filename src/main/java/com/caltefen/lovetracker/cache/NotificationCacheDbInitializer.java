@@ -10,25 +10,23 @@ import org.koin.core.qualifier.Qualifier;
 
 /* Resolves the database lazily from Koin's root scope. */
 public final class NotificationCacheDbInitializer extends Lambda<CacheDatabase> implements Function0<CacheDatabase> {
-    final KoinComponent $this_inject;
-    final Qualifier $this_injectLazy$inlined;
-    final Function0 $this_injectLazy$inlined$1;
+    final KoinComponent koinComponent;
+    final Qualifier qualifier;
+    final Function0 parameters;
 
-    public NotificationCacheDbInitializer(KoinComponent koinComponent, Qualifier qualifier, Function0 function0) {
+    public NotificationCacheDbInitializer(KoinComponent koinComponent, Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$this_inject = koinComponent;
-        this.$this_injectLazy$inlined = qualifier;
-        this.$this_injectLazy$inlined$1 = function0;
+        this.koinComponent = koinComponent;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override
     public final CacheDatabase invoke() {
-        Koin koin = this.$this_inject.getKoin();
-        Qualifier qualifier = this.$this_injectLazy$inlined;
-        Function0 function0 = this.$this_injectLazy$inlined$1;
+        Koin koin = this.koinComponent.getKoin();
         // Runs on the first read of db, so it does not touch the database at construction. The
         // root-scope Single means this shares the same Room instance as EventCacheImpl. Null
         // qualifier and parameters select the unnamed definition.
-        return (CacheDatabase) koin.getRootScope().get(Reflection.getOrCreateKotlinClass(CacheDatabase.class), qualifier, function0);
+        return (CacheDatabase) koin.getRootScope().get(Reflection.getOrCreateKotlinClass(CacheDatabase.class), qualifier, parameters);
     }
 }

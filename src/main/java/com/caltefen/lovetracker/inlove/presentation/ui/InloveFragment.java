@@ -527,25 +527,21 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
    }
 
    public static final class VmFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-      final LifecycleOwner $owner;
-      final org.koin.core.qualifier.Qualifier $qualifier;
-      final kotlin.jvm.functions.Function0 $parameters;
-      final kotlin.jvm.functions.Function0 $extras;
+      final LifecycleOwner owner;
+      final org.koin.core.qualifier.Qualifier qualifier;
+      final kotlin.jvm.functions.Function0 parameters;
+      final kotlin.jvm.functions.Function0 extras;
 
       public VmFactory(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, kotlin.jvm.functions.Function0 extras) {
          super(0);
-         this.$owner = owner;
-         this.$qualifier = qualifier;
-         this.$parameters = parameters;
-         this.$extras = extras;
+         this.owner = owner;
+         this.qualifier = qualifier;
+         this.parameters = parameters;
+         this.extras = extras;
       }
 
       @Override
       public final ViewModel invoke() {
-         LifecycleOwner owner = this.$owner;
-         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
-         kotlin.jvm.functions.Function0 parameters = this.$parameters;
-         kotlin.jvm.functions.Function0 extras = this.$extras;
          return org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(InloveViewModel.class), qualifier, parameters);
       }
    }
@@ -564,22 +560,19 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
    }
 
    public static final class RouterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-      final ComponentCallbacks $this_inject;
-      final org.koin.core.qualifier.Qualifier $qualifier;
-      final kotlin.jvm.functions.Function0 $parameters;
+      final ComponentCallbacks callbacks;
+      final org.koin.core.qualifier.Qualifier qualifier;
+      final kotlin.jvm.functions.Function0 parameters;
 
       public RouterFactory(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
          super(0);
-         this.$this_inject = callbacks;
-         this.$qualifier = qualifier;
-         this.$parameters = parameters;
+         this.callbacks = callbacks;
+         this.qualifier = qualifier;
+         this.parameters = parameters;
       }
 
       @Override
       public final Object invoke() {
-         ComponentCallbacks callbacks = this.$this_inject;
-         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
-         kotlin.jvm.functions.Function0 parameters = this.$parameters;
          return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(InloveRouter.class), qualifier, parameters);
       }
    }
