@@ -26,20 +26,20 @@ final class CardTrackersModuleDefinition extends Lambda implements kotlin.jvm.fu
 
    @Override
    public Object invoke(Object module) {
-      this.a((org.koin.core.module.Module)module);
+      this.defineModule((org.koin.core.module.Module)module);
       return Unit.INSTANCE;
    }
 
    // Registers CardTrackersViewModel as a factory definition in the module.
-   public final void a(org.koin.core.module.Module $receiver) {
-      Intrinsics.checkNotNullParameter($receiver, "$receiver");
+   public final void defineModule(org.koin.core.module.Module module) {
+      Intrinsics.checkNotNullParameter(module, "module");
       CardTrackersViewModelFactory factory = CardTrackersViewModelFactory.INSTANCE;
       DefinitionFactory definitions = DefinitionFactory.INSTANCE;
       Kind kind = Kind.Factory;
       BeanDefinition definition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CardTrackersViewModel.class));
       definition.setDefinition(factory);
       definition.setKind(kind);
-      $receiver.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
+      module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
       org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
    }
 }

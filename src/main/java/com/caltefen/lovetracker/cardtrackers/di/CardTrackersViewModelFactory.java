@@ -19,11 +19,11 @@ final class CardTrackersViewModelFactory extends Lambda<CardTrackersViewModel> i
    }
 
    @Override
-   public final CardTrackersViewModel invoke(org.koin.core.scope.Scope $receiver, org.koin.core.parameter.DefinitionParameters it) {
-      Intrinsics.checkNotNullParameter($receiver, "$receiver");
+   public final CardTrackersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
       Intrinsics.checkNotNullParameter(it, "it");
       // The facade is looked up by type alone, with no qualifier; the second argument goes unused.
-      AccountRepositoryFacade facade = (AccountRepositoryFacade)$receiver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
+      AccountRepositoryFacade facade = (AccountRepositoryFacade)scope.get(Reflection.getOrCreateKotlinClass(AccountRepositoryFacade.class), null, null);
       return new CardTrackersViewModel(facade);
    }
 }

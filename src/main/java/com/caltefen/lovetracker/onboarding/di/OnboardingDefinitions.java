@@ -34,14 +34,14 @@ final class OnboardingDefinitions extends Lambda implements Function1 {
     }
 
     // Registers each onboarding view model as a factory definition in the module.
-    public final void registerDefinitions(Module $receiver) {
+    public final void registerDefinitions(Module module) {
 
         DefinitionFactory defaultQualifier4 = DefinitionFactory.INSTANCE;
         Kind kind4 = Kind.Factory;
         BeanDefinition definition4 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FirstMeetingViewModel.class));
         definition4.setDefinition(FirstScreenFactory.INSTANCE);
         definition4.setKind(kind4);
-        $receiver.declareDefinition(definition4, new Options(false, false));
+        module.declareDefinition(definition4, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition4);
 
         DefinitionFactory defaultQualifier2 = DefinitionFactory.INSTANCE;
@@ -49,7 +49,7 @@ final class OnboardingDefinitions extends Lambda implements Function1 {
         BeanDefinition definition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(BeingInLoveViewModel.class));
         definition.setDefinition(SecondScreenFactory.INSTANCE);
         definition.setKind(kind2);
-        $receiver.declareDefinition(definition, new Options(false, false));
+        module.declareDefinition(definition, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
 
         DefinitionFactory defaultQualifier3 = DefinitionFactory.INSTANCE;
@@ -57,7 +57,7 @@ final class OnboardingDefinitions extends Lambda implements Function1 {
         BeanDefinition definition2 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EngagementViewModel.class));
         definition2.setDefinition(ThirdScreenFactory.INSTANCE);
         definition2.setKind(kind3);
-        $receiver.declareDefinition(definition2, new Options(false, false));
+        module.declareDefinition(definition2, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition2);
 
         DefinitionFactory defaultQualifier5 = DefinitionFactory.INSTANCE;
@@ -65,7 +65,7 @@ final class OnboardingDefinitions extends Lambda implements Function1 {
         BeanDefinition definition5 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(MarriageViewModel.class));
         definition5.setDefinition(FourthScreenFactory.INSTANCE);
         definition5.setKind(kind5);
-        $receiver.declareDefinition(definition5, new Options(false, false));
+        module.declareDefinition(definition5, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition5);
 
         DefinitionFactory defaultQualifier = DefinitionFactory.INSTANCE;
@@ -73,14 +73,14 @@ final class OnboardingDefinitions extends Lambda implements Function1 {
         BeanDefinition definition3 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AccountViewModel.class));
         definition3.setDefinition(FifthScreenFactory.INSTANCE);
         definition3.setKind(kind);
-        $receiver.declareDefinition(definition3, new Options(false, false));
+        module.declareDefinition(definition3, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition3);
 
         // The names screen that starts the onboarding.
         BeanDefinition definition6 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(InloveViewModel.class));
         definition6.setDefinition(InloveScreenFactory.INSTANCE);
         definition6.setKind(Kind.Factory);
-        $receiver.declareDefinition(definition6, new Options(false, false));
+        module.declareDefinition(definition6, new Options(false, false));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition6);
     }
 }
