@@ -11,15 +11,14 @@ import java.util.Calendar;
 
 public final class EventDialogNavigator implements EventsRouter {
     /**
-     * For a new event, name is the only argument not given to Intrinsics.c. 224 is 32 + 64 + 128,
-     * which sets bits 5 to 7.
+     * For a new event, name is the only argument not checked for null.
      */
     @Override
     public void showConfirmDialog(FragmentManager fragmentManager, String title, String category, String name) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(category, "category");
-        // the defaults the mask stood for (no id, repeat on, no listener), passed as values
+        // the show defaults for a new event: no id, repeat on, no listener
         NewEventDialogFragment.Companion.newInstance().show(fragmentManager, title, name, null, category, null, true, null);
     }
 
@@ -31,8 +30,7 @@ public final class EventDialogNavigator implements EventsRouter {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(calendar, "date");
         Intrinsics.checkNotNullParameter(category, "category");
-        // 128 sets only bit 7, so id and isRemind go through as given and only the last slot
-        // keeps its default.
+        // id and isRemind go through as given; only the listener keeps its default.
         NewEventDialogFragment.Companion.newInstance().show(fragmentManager, title, name, calendar, category, id, isRemind, null);
     }
 }
