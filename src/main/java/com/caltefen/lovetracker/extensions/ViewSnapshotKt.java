@@ -30,7 +30,6 @@ public final class ViewSnapshotKt {
             // PNG is lossless, so quality 100 is ignored.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
             Log.e("love--", e.getMessage(), e);
         }
