@@ -17,12 +17,10 @@ fun computeInterval(date: Calendar): EventDate {
     // Whole years and months from the event up to today, and the days left over after them
     val interval = Period(firstStartedDateTime, currentDateTime, PeriodType.yearMonthDay())
 
-    val calcDays = interval.days
-
     val eventDate = EventDate(
         interval.years,
         interval.months,
-        calcDays
+        interval.days
     )
     return eventDate
 }
@@ -63,12 +61,10 @@ fun computeReverseInterval(date: Calendar): EventDate {
     // left over after them
     val interval = Period(currentDateTime, firstStartedDateTime, PeriodType.yearMonthDay())
 
-    val calcDays = interval.days
-
     val eventDate = EventDate(
         interval.years,
         interval.months,
-        calcDays
+        interval.days
     )
     return eventDate
 }
