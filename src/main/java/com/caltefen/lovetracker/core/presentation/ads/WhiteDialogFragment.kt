@@ -35,8 +35,8 @@ class WhiteDialogFragment : DialogFragment() {
         loader.show(requireFragmentManager())
         // Polling happens only when isAdsReady() is false and a manager exists that can show an
         // ad; every other path hides the loader and closes at once.
-        if (!(requireActivity().application as IApp).isAdsReady()) {
-            val app = requireActivity().application as IApp
+        val app = requireActivity().application as IApp
+        if (!app.isAdsReady()) {
             val manager = app.appOpenManager
             if (manager != null && manager.isAdAvailable()) {
                 lifecycleScope.launch(Dispatchers.IO) {
@@ -51,10 +51,10 @@ class WhiteDialogFragment : DialogFragment() {
                     // dispatcher.
                     lifecycleScope.launch(Dispatchers.Main) {
                         hide(loader)
-                        val appMgr = (requireActivity().application as IApp).appOpenManager
+                        val appMgr = app.appOpenManager
                         if (appMgr != null) {
                             if (appMgr.checkShowingAds() && !appMgr.isShowingAd) {
-                                val currentMgr = (requireActivity().application as IApp).appOpenManager
+                                val currentMgr = app.appOpenManager
                                 if (currentMgr != null && currentMgr.isAdAvailable()) {
                                     // The dialog stays up behind the ad and closes only from the
                                     // ad's completion callback.
