@@ -13,6 +13,7 @@ import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -92,8 +93,8 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-      window.clearFlags(67108864);
-      window.addFlags(Integer.MIN_VALUE);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
@@ -104,14 +105,14 @@ public final class UiExtensionsKt {
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-         decorView.setSystemUiVisibility(8192);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_bottom));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-         decorView.setSystemUiVisibility(0);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
       }
 
    }
@@ -120,8 +121,8 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-      window.clearFlags(67108864);
-      window.addFlags(Integer.MIN_VALUE);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
@@ -132,14 +133,14 @@ public final class UiExtensionsKt {
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-         decorView.setSystemUiVisibility(8192);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.color_text_gray));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-         decorView.setSystemUiVisibility(0);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
       }
 
    }
@@ -155,8 +156,8 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-      window.clearFlags(67108864);
-      window.addFlags(Integer.MIN_VALUE);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
@@ -167,14 +168,14 @@ public final class UiExtensionsKt {
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-         decorView.setSystemUiVisibility(8192);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_magic_dark));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-         decorView.setSystemUiVisibility(0);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
       }
 
    }
@@ -183,8 +184,8 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-      window.clearFlags(67108864);
-      window.addFlags(Integer.MIN_VALUE);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
@@ -195,14 +196,14 @@ public final class UiExtensionsKt {
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-         decorView.setSystemUiVisibility(8192);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-         decorView.setSystemUiVisibility(0);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
       }
 
    }
@@ -211,8 +212,8 @@ public final class UiExtensionsKt {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Window window = activity.getWindow();
       // clear FLAG_TRANSLUCENT_STATUS, add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-      window.clearFlags(67108864);
-      window.addFlags(Integer.MIN_VALUE);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       SettingsPref settingsPref = SettingsPref.instance;
       Context applicationContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
@@ -223,14 +224,14 @@ public final class UiExtensionsKt {
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-         decorView.setSystemUiVisibility(8192);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          Intrinsics.checkNotNullExpressionValue(window, "window");
          Resources resources2 = activity.getResources();
          window.setStatusBarColor(resources2.getColor(ColorRes.bg_dark_top));
          View decorView = window.getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-         decorView.setSystemUiVisibility(0);
+         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
       }
 
    }
