@@ -65,11 +65,7 @@ class EventsTabTest {
 
     @Test
     fun editingAnEventChangesItInPlace() {
-        val id = storeEvents(1).single()
-        openEventsTab()
-        waitUntil("the event listed") { rows() == listOf("A month later", "Event 0") }
-
-        rowView("Event 0").performClick()
+        val id = openTheStoredEventForEditing()
         val sheet = shownDialog<NewEventDialogFragment>()
         assertEquals(string(R.string.edit_reminder), sheet.text(R.id.titleHeader))
         sheet.requireView().findViewById<EditText>(R.id.titleText).setText("Anniversary dinner")
@@ -83,10 +79,7 @@ class EventsTabTest {
 
     @Test
     fun anEventEditedAcrossARecreationIsUpdatedNotCopied() {
-        val id = storeEvents(1).single()
-        openEventsTab()
-        waitUntil("the event listed") { rows() == listOf("A month later", "Event 0") }
-        rowView("Event 0").performClick()
+        val id = openTheStoredEventForEditing()
         shownDialog<NewEventDialogFragment>()
 
         activity = controller.recreate().get()
@@ -168,6 +161,15 @@ class EventsTabTest {
         idle()
         activity.chooseTab(R.id.events)
         waitUntil("the events tab") { list() != null }
+    }
+
+    /** One stored event, listed on the events tab, tapped to open its sheet; returns its id. */
+    private fun openTheStoredEventForEditing(): String {
+        val id = storeEvents(1).single()
+        openEventsTab()
+        waitUntil("the event listed") { rows() == listOf("A month later", "Event 0") }
+        rowView("Event 0").performClick()
+        return id
     }
 
     /** "+", the category chooser, then the new-event sheet filled in and saved. */
