@@ -79,4 +79,8 @@ class App : Application(), IApp, Configuration.Provider {
     override fun addListener(l: AdStateListener) {
         listeners.add(l)
     }
+
+    override fun removeListener(l: AdStateListener) {
+        listeners.remove(l)
+    }
 }

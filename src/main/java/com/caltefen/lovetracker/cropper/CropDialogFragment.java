@@ -29,7 +29,8 @@ import java.util.HashMap;
 
 /**
  * Full-window dialog that loads an image from a URI into a CropImageView and reports the crop to a
- * CropCallback. The URI and the callback live only in fields set by showCropDialog.
+ * CropCallback. The URI and the callback live only in fields set by showCropDialog, so a dialog
+ * that a recreation brings back has neither: its opener shows the crop again.
  */
 public final class CropDialogFragment extends DialogFragment implements CropImageView.OnCropImageCompleteListener, CropImageView.OnSetImageUriCompleteListener {
     private CropImageView cropImageView;

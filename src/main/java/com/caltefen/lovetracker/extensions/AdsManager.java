@@ -5,7 +5,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Contract for the ad holder; listeners added through addListener receive AdStateListener
- * callbacks.
+ * callbacks until removeListener.
  */
 public interface AdsManager {
 
@@ -18,4 +18,6 @@ public interface AdsManager {
     void setAdsEnabled(boolean enabled);
 
     void addListener(AdStateListener l);
+
+    void removeListener(AdStateListener l);
 }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -68,8 +69,13 @@ public class CardGalleryTest {
             FrameLayout frame = new FrameLayout(this);
             frame.setId(R.id.nav_host_fragment);
             setContentView(frame);
-            navHost = new NavHostFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, navHost).setPrimaryNavigationFragment(navHost).commitNow();
+            if (savedInstanceState == null) {
+                navHost = new NavHostFragment();
+                getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, navHost).setPrimaryNavigationFragment(navHost).commitNow();
+            } else {
+                // Recreated: the fragment manager brings the host and its screens back.
+                navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            }
             NavController nav = navHost.getNavController();
             NavGraph graph = nav.getNavInflater().inflate(R.navigation.menu_nav_graph);
             ((FragmentNavigator.Destination) graph.findNode(R.id.tracker)).setClassName(Fragment.class.getName());
@@ -82,6 +88,7 @@ public class CardGalleryTest {
         }
     }
 
+    private ActivityController<Host> controller;
     private Host host;
     private CardImageServer server;
 
@@ -91,7 +98,8 @@ public class CardGalleryTest {
         System.setProperty(CardUrisKt.BASE_PROPERTY, server.baseUrl());
         // As Android does at the app's start (Robolectric installs no manifest provider): Picasso's context.
         Robolectric.setupContentProvider(PicassoProvider.class);
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        controller = Robolectric.buildActivity(Host.class).setup();
+        host = controller.get();
         idle();
     }
 
@@ -126,6 +134,10 @@ public class CardGalleryTest {
     private View openGallery(String category, Calendar date, String title) {
         new CardTrackersNavigator().injectFragment(host.current(), new CardTrackerParams(date, category, title));
         idle();
+        return firstCard();
+    }
+
+    private View firstCard() {
         Fragment gallery = host.current();
         Fragment first = gallery.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":0");
         return first.requireView();
@@ -226,5 +238,18 @@ public class CardGalleryTest {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         waitFor(() -> (started[0] = activity.getNextStartedActivityForResult()) != null);
         assertEquals("com.facebook.FacebookActivity", started[0].intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aGalleryOfEachKindOfCardComesBackWithItsCardAfterARecreation() throws Exception {
+        // a tracker's cards, an event's (two icon layers) and an event of the user's choice (three)
+        for (String category : new String[] {"firstMeet", "birthday", "event"}) {
+            openGallery(category, daysAgo(1, 3), "Party");
+            host = controller.recreate().get();
+            idle();
+            View card = firstCard();
+            waitFor(() -> shown(card, R.id.bottomBox));
+            assertTrue(category, loaded(card, R.id.bg) && loaded(card, R.id.ic));
+        }
     }
 }

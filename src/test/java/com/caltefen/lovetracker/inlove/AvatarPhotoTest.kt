@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -40,7 +41,8 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AvatarPhotoTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val activity by lazy { Robolectric.buildActivity(MenuActivity::class.java).setup().get() }
+    private val controller by lazy { Robolectric.buildActivity(MenuActivity::class.java).setup() }
+    private val activity get() = controller.get()
 
     @After
     fun tearDown() = stopKoin()
@@ -117,6 +119,20 @@ class AvatarPhotoTest {
             assertEquals(0, Color.alpha(bitmap.getPixel(0, 0)))
             assertEquals(Color.RED, bitmap.getPixel(150, 75))
         }
+    }
+
+    @Test
+    fun aPhotoInTheCropDialogWhenTheScreenIsRecreatedIsCroppedIntoItsAvatar() {
+        val file = File(context.cacheDir, "gallery.png")
+        writeImage(Uri.fromFile(file))
+        val gallery = openPicker(names(), R.id.partnerIcon, R.id.btnGallery)
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        val fragment = names()
+        crop(fragment)
+        val avatar = (fragment.requireView().findViewById<ImageView>(R.id.partnerIcon).drawable as BitmapDrawable).bitmap
+        assertEquals(300 to 150, avatar.width to avatar.height)
     }
 
     @Test

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 import java.util.Calendar
 
@@ -121,6 +122,20 @@ class ProfileTabTest {
             current() is ProfileFragment &&
                 current()!!.requireView().findViewById<View>(R.id.premiumWidget).visibility == View.GONE
         }
+    }
+
+    @Test
+    fun aPurchaseReachesTheProfileShownAgainAndNoneThatWasLeft() {
+        openProfile()
+        controller.get().chooseTab(R.id.tracker)
+        waitUntil("the tracker tab") { current() !is ProfileFragment }
+        controller.get().chooseTab(R.id.profile)
+        waitUntil("the profile again") { current() is ProfileFragment && current()!!.view != null }
+        ShadowLog.clear()
+        (controller.get().application as IApp).setAdsEnabled(true)
+        assertEquals(View.GONE, current()!!.requireView().findViewById<View>(R.id.premiumWidget).visibility)
+        // the profile that was left has no listener left to fail on its missing view or activity
+        assertEquals(emptyList<ShadowLog.LogItem>(), ShadowLog.getLogsForTag("love"))
     }
 
     private fun openProfile() {

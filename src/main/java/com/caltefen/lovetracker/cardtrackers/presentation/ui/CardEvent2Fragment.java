@@ -357,6 +357,11 @@ public final class CardEvent2Fragment extends ShareFragment {
       super(layoutId);
    }
 
+   // For the fragment manager's recreation: the layout comes from the arguments.
+   public CardEvent2Fragment() {
+      this(0);
+   }
+
    public static final class Companion {
       /**
        * Packs everything the fragment needs into its arguments. The date is stored as milliseconds
@@ -369,6 +374,7 @@ public final class CardEvent2Fragment extends ShareFragment {
          arguments.putString("title", title);
          arguments.putString("category", category.name());
          arguments.putInt("index", index);
+         arguments.putInt(LAYOUT, layoutId);
          fragment.setArguments(arguments);
          return fragment;
       }

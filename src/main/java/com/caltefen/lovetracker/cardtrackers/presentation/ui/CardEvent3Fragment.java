@@ -353,6 +353,11 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
     public CardEvent3Fragment(int layoutId) {
         super(layoutId);
     }
+
+    // For the fragment manager's recreation: the layout comes from the arguments.
+    public CardEvent3Fragment() {
+        this(0);
+    }
     
     @java.lang.Override
     public android.view.View getCachedView(int i) {
@@ -382,7 +387,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
         
         /**
          * date must not be null. The keys written here are the ones onViewCreated and loadEnd read
-         * back.
+         * back, and the layout's, which ShareFragment's onCreateView reads.
          */
         public final com.caltefen.lovetracker.cardtrackers.presentation.ui.CardEvent3Fragment newInstance(int layoutId,
                 Calendar date, java.lang.String title, EventType category, int index) {
@@ -392,6 +397,7 @@ public final class CardEvent3Fragment extends com.caltefen.lovetracker.cardtrack
             bundle.putString("title", title);
             bundle.putString("category", category.name());
             bundle.putInt("index", index);
+            bundle.putInt(LAYOUT, layoutId);
             fragment.setArguments(bundle);
             return fragment;
         }

@@ -41,6 +41,9 @@ import java.util.Locale
 
 class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
 
+    /** For the fragment manager's recreation: the layout comes from the arguments. */
+    constructor() : this(0)
+
     private val vm: CardTrackersViewModel by viewModel()
 
     private fun loadIc(uri: Uri) {
@@ -217,8 +220,8 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
             index: Int,
             visibleIc: Boolean
         ) = CardFragment(layoutId).apply {
-            // These keys must match the ones read in onViewCreated; the arguments bundle is kept
-            // when the fragment is recreated.
+            // These keys must match the ones read in onViewCreated (the layout's in ShareFragment's
+            // onCreateView); the arguments bundle is kept when the fragment is recreated.
             val args = Bundle()
             args.putLong("date", date.timeInMillis)
             // Stored by enum name and read back with EventType.valueOf, which throws if no
@@ -226,6 +229,7 @@ class CardFragment(layoutId: Int) : ShareFragment(layoutId) {
             args.putString("category", category.name)
             args.putInt("index", index)
             args.putBoolean("visible_ic", visibleIc)
+            args.putInt(LAYOUT, layoutId)
             arguments = args
         }
     }

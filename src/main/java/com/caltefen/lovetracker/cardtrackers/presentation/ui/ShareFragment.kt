@@ -2,7 +2,9 @@ package com.caltefen.lovetracker.cardtrackers.presentation.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -30,6 +32,14 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
      * Lazy, so one dialog instance is created on the first share and reused by later shares.
      */
     private val loader by lazy { DialogHost.newInstance() }
+
+    /**
+     * A card that the fragment manager recreates (rotation, process restore) is built by its
+     * no-argument constructor, with no layout id: it inflates the one kept in its arguments.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        super.onCreateView(inflater, container, savedInstanceState)
+            ?: inflater.inflate(requireArguments().getInt(LAYOUT), container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -214,6 +224,9 @@ open class ShareFragment(layoutId: Int) : Fragment(layoutId) {
     }
 
     companion object {
+        /** The argument that holds a card's layout id. */
+        const val LAYOUT = "layout"
+
         private const val INSTAGRAM = "inst"
         private const val FACEBOOK = "fb"
         private const val OTHER = "other"

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -358,6 +359,15 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
          AnalyticsLogger.INSTANCE.logOnboardingScreen0View();
       }
 
+      // A crop dialog that a recreation brought back has lost its image and callback, which it
+      // keeps in fields: it closes, and the crop opens again from its arguments.
+      CropDialogFragment restoredCrop = (CropDialogFragment) this.getParentFragmentManager().findFragmentByTag("crop");
+      if (restoredCrop != null && restoredCrop.getResultListener() == null) {
+         restoredCrop.dismiss();
+         Bundle cropArguments = restoredCrop.requireArguments();
+         this.onImagesSelected(Collections.singletonList((Uri) cropArguments.getParcelable("uri")), cropArguments.getString("tag"));
+      }
+
       // The observer is tied to the view's lifecycle, so updates stop once the view is destroyed.
       this.getVm().getAccount().observe(this.getViewLifecycleOwner(), new Observer<Resource<Account>>() {
          @Override
@@ -427,6 +437,11 @@ public final class InloveFragment extends Fragment implements BottomSheetImagePi
          // The crop dialog goes to this fragment's own manager under the fixed tag "crop", while
          // the picker is shown in the child manager.
          FragmentManager fragmentManager = this.requireFragmentManager();
+         // The image and the avatar it is for, kept for a recreation (see onViewCreated)
+         Bundle cropArguments = new Bundle();
+         cropArguments.putParcelable("uri", uri);
+         cropArguments.putString("tag", tag);
+         cropDialogFragment.setArguments(cropArguments);
          cropDialogFragment.showCropDialog(uri, callback, fragmentManager, "crop");
       }
 

@@ -44,7 +44,11 @@ class ProfileFragment : Fragment(R.layout.fragment_profile),
         super.onCreate(savedInstanceState)
     }
 
+    /** The application's listener added for the current view; it goes with the view. */
+    private var adStateListener: AdStateListener? = null
+
     override fun onDestroyView() {
+        adStateListener?.let { (requireActivity().application as IApp).removeListener(it) }
         super.onDestroyView()
     }
 
@@ -111,7 +115,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile),
                 }
             }
 
-        })
+        }.also { adStateListener = it })
     }
 
     private fun updateData(resource: Resource<Account>?) {
