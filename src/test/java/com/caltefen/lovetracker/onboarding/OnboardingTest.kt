@@ -5,13 +5,12 @@ import android.view.View
 import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
-import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.caltefen.lovetracker.R
 import com.caltefen.lovetracker.account.facade.AccountRepositoryFacade
 import com.caltefen.lovetracker.account.model.Account
+import com.caltefen.lovetracker.cache.CacheDatabase
 import com.caltefen.lovetracker.core.presentation.view.loader.LoaderDialogFragment
 import com.caltefen.lovetracker.extensions.SettingsPref
 import com.caltefen.lovetracker.inlove.presentation.ui.InloveFragment
@@ -39,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 /** The onboarding as a new user meets it: names, the four date steps, the magic screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,15 +109,23 @@ class OnboardingTest {
     @Test
     fun savingTwoNamesStoresTheAccountAndOpensTheFirstMeetingStep() {
         val names = saveNames("Anna", "Ben")
-        var loaderShown = false
-        names.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                loaderShown = loaderShown || f is LoaderDialogFragment
-            }
-        }, false)
+        // A write held on the database keeps the save waiting, so a fast machine can't finish it
+        // before the loader has been shown.
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        thread {
+            val db = GlobalContext.get().koin.get<CacheDatabase>().openHelper.writableDatabase
+            db.beginTransaction()
+            held.countDown()
+            release.await()
+            db.endTransaction()
+        }
+        held.await()
         names.view(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the loader shows while saving", names.childFragmentManager.fragments.any { it is LoaderDialogFragment })
+        release.countDown()
         passIntro()
-        assertTrue("the loader shows while saving", loaderShown)
         val account = account()!!
         assertEquals("Anna", account.yourProfile.name)
         assertEquals("Ben", account.partnerProfile.name)
