@@ -109,8 +109,8 @@ class OnboardingTest {
     @Test
     fun savingTwoNamesStoresTheAccountAndOpensTheFirstMeetingStep() {
         val names = saveNames("Anna", "Ben")
-        // A write held on the database keeps the save waiting, so a fast machine can't finish it
-        // before the loader has been shown.
+        // A write held on the database keeps the save waiting, so it can't end before the loader
+        // is shown, however the threads are scheduled.
         val held = CountDownLatch(1)
         val release = CountDownLatch(1)
         thread {
